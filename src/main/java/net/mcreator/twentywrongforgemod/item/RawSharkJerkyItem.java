@@ -1,0 +1,17 @@
+package net.mcreator.twentywrongforgemod.item;
+
+import net.mcreator.twentywrongforgemod.init.CircusModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Food item "raw_shark_jerky" with values 4 and 0.5f, built with m_38757_ like the taco and sandy
+ * meat.
+ */
+public class RawSharkJerkyItem extends Item {
+	public RawSharkJerkyItem() {
+		super(new Item.Properties().m_41491_(CircusModTabs.TAB_TWENTY_WRONGS_CUSTOM_CREEPERS).m_41487_(64).m_41497_(Rarity.RARE).m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.5f).m_38757_().m_38767_()));
+		setRegistryName("raw_shark_jerky");
+	}
+}

@@ -1,0 +1,74 @@
+package net.mcreator.twentywrongforgemod.procedures;
+
+import net.mcreator.twentywrongforgemod.init.CircusModItems;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemCooldowns;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class PandoraRightClickedInAirProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		// The 25-tick cooldown is set first, so it applies whichever reward branch is taken.
+		if (entity instanceof Player _player) {
+			ItemCooldowns _cc = _player.m_36335_();
+			_cc.m_41524_(itemstack.m_41720_(), 25);
+		}
+		// Every comparison draws a fresh random. Half the time one of two blocks or an item is
+		// given, with odds of about 0.49, 0.25 and 0.26.
+		if (Math.random() < 0.5) {
+			if (Math.random() <= 0.49) {
+				if (entity instanceof Player _player) {
+					// Two random values under 1 make the count 1 or 2.
+					ItemStack _setstack = new ItemStack(Blocks.f_50090_, (int) (1 + Math.random() + Math.random()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				}
+			} else if (Math.random() >= 0.51) {
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(Blocks.f_50074_, (int) (1 + Math.random() + Math.random()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				}
+			} else {
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(Items.f_42418_, (int) (1 + Math.random() + Math.random()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				}
+			}
+		} else {
+			// This branch runs only if a new draw exceeds 0.5, so about 25% of all uses give
+			// nothing and show no message.
+			if (Math.random() > 0.5) {
+				if (Math.random() <= 0.49) {
+					if (entity instanceof Player _player) {
+						// Four random values make the count 1 to 4.
+						ItemStack _setstack = new ItemStack(CircusModItems.DIMOND,
+								(int) (1 + Math.random() + Math.random() + Math.random() + Math.random()));
+						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					}
+				} else if (Math.random() >= 0.51) {
+					if (entity instanceof Player _player) {
+						ItemStack _setstack = new ItemStack(CircusModItems.SCRP,
+								(int) (1 + Math.random() + Math.random() + Math.random() + Math.random()));
+						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					}
+				} else {
+					// This message shows in the action bar, server side only.
+					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+						_player.m_5661_(new TextComponent("Nothing happened..."), true);
+				}
+			}
+		}
+		// One PANDORA item is removed from anywhere in the inventory, matched by item type, on
+		// every use.
+		if (entity instanceof Player _player) {
+			ItemStack _stktoremove = new ItemStack(CircusModItems.PANDORA);
+			_player.m_150109_().m_36022_(
+					_stkprov -> _stktoremove.m_41720_() == _stkprov.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+		}
+	}
+}
