@@ -15,6 +15,7 @@ import net.mcreator.twentywrongforgemod.entity.RocketLauncherEntity;
 import net.mcreator.twentywrongforgemod.entity.RubixCubeEntity;
 import net.mcreator.twentywrongforgemod.entity.SandSharkEntity;
 import net.mcreator.twentywrongforgemod.entity.SansCreeperEntity;
+import net.mcreator.twentywrongforgemod.entity.SnailEntity;
 import net.mcreator.twentywrongforgemod.entity.SonkCreeperEntity;
 import net.mcreator.twentywrongforgemod.entity.TacoBellEntity;
 import net.mcreator.twentywrongforgemod.entity.TauriPlasmaPistolEntity;
@@ -40,7 +41,7 @@ public class TwentywrongForgeModModEntities {
 	 * interval 1 and a 0.5 cube so fast-moving shots stay in sync on clients.
 	 */
 	public static final EntityType<TacoBellEntity> TACO_BELL = register("taco_bell",
-			EntityType.Builder.m_20704_(TacoBellEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<TacoBellEntity>m_20704_(TacoBellEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(TacoBellEntity::new).m_20699_(0.6f, 1.8f));
 	/**
 	 * Projectile ids carry an "entitybullet" prefix while the field name drops it; renaming either
@@ -53,31 +54,31 @@ public class TwentywrongForgeModModEntities {
 			EntityType.Builder.<RapidBagEntity>m_20704_(RapidBagEntity::new, MobCategory.MISC).setCustomClientFactory(RapidBagEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final EntityType<MetalCreeperEntity> METAL_CREEPER = register("metal_creeper",
-			EntityType.Builder.m_20704_(MetalCreeperEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<MetalCreeperEntity>m_20704_(MetalCreeperEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(MetalCreeperEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final EntityType<PowerBowEntity> POWER_BOW = register("entitybulletpower_bow",
 			EntityType.Builder.<PowerBowEntity>m_20704_(PowerBowEntity::new, MobCategory.MISC).setCustomClientFactory(PowerBowEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final EntityType<SansCreeperEntity> SANS_CREEPER = register("sans_creeper",
-			EntityType.Builder.m_20704_(SansCreeperEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<SansCreeperEntity>m_20704_(SansCreeperEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(SansCreeperEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final EntityType<SonkCreeperEntity> SONK_CREEPER = register("sonk_creeper",
-			EntityType.Builder.m_20704_(SonkCreeperEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<SonkCreeperEntity>m_20704_(SonkCreeperEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(SonkCreeperEntity::new).m_20699_(0.6f, 1.8f));
 	public static final EntityType<SandSharkEntity> SAND_SHARK = register("sand_shark",
-			EntityType.Builder.m_20704_(SandSharkEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<SandSharkEntity>m_20704_(SandSharkEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(SandSharkEntity::new).m_20699_(0.6f, 1.8f));
 	public static final EntityType<TechnobladeEntity> TECHNOBLADE = register("technoblade",
-			EntityType.Builder.m_20704_(TechnobladeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<TechnobladeEntity>m_20704_(TechnobladeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(TechnobladeEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final EntityType<TauriPlasmaPistolEntity> TAURI_PLASMA_PISTOL = register("entitybullettauri_plasma_pistol",
 			EntityType.Builder.<TauriPlasmaPistolEntity>m_20704_(TauriPlasmaPistolEntity::new, MobCategory.MISC).setCustomClientFactory(TauriPlasmaPistolEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final EntityType<AmazonDropEntity> AMAZON_DROP = register("amazon_drop",
-			EntityType.Builder.m_20704_(AmazonDropEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<AmazonDropEntity>m_20704_(AmazonDropEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(AmazonDropEntity::new).m_20699_(0.6f, 1.8f));
 	public static final EntityType<AmazonDroneEntity> AMAZON_DRONE = register("amazon_drone",
-			EntityType.Builder.m_20704_(AmazonDroneEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<AmazonDroneEntity>m_20704_(AmazonDroneEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(AmazonDroneEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final EntityType<RubixCubeEntity> RUBIX_CUBE = register("entitybulletrubix_cube",
 			EntityType.Builder.<RubixCubeEntity>m_20704_(RubixCubeEntity::new, MobCategory.MISC).setCustomClientFactory(RubixCubeEntity::new).setShouldReceiveVelocityUpdates(true)
@@ -91,6 +92,9 @@ public class TwentywrongForgeModModEntities {
 	public static final EntityType<ChickenBombEntity> CHICKEN_BOMB = register("entitybulletchicken_bomb",
 			EntityType.Builder.<ChickenBombEntity>m_20704_(ChickenBombEntity::new, MobCategory.MISC).setCustomClientFactory(ChickenBombEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final EntityType<SnailEntity> SNAIL = register("snail",
+			EntityType.Builder.<SnailEntity>m_20704_(SnailEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(SnailEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**
 	 * Builds the type with registryname as its key and queues it for the registry event; the cast
@@ -111,7 +115,7 @@ public class TwentywrongForgeModModEntities {
 
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
-		// Only the eight mob types have init() and attributes; the MISC projectile types need
+		// Only the nine mob types have init() and attributes; the MISC projectile types need
 		// neither.
 		event.enqueueWork(() -> {
 			TacoBellEntity.init();
@@ -122,6 +126,7 @@ public class TwentywrongForgeModModEntities {
 			TechnobladeEntity.init();
 			AmazonDropEntity.init();
 			AmazonDroneEntity.init();
+			SnailEntity.init();
 		});
 	}
 
@@ -139,5 +144,6 @@ public class TwentywrongForgeModModEntities {
 		event.put(TECHNOBLADE, TechnobladeEntity.createAttributes().m_22265_());
 		event.put(AMAZON_DROP, AmazonDropEntity.createAttributes().m_22265_());
 		event.put(AMAZON_DRONE, AmazonDroneEntity.createAttributes().m_22265_());
+		event.put(SNAIL, SnailEntity.createAttributes().m_22265_());
 	}
 }

@@ -8,6 +8,7 @@ import net.mcreator.twentywrongforgemod.client.renderer.RocketLauncherRenderer;
 import net.mcreator.twentywrongforgemod.client.renderer.RubixCubeRenderer;
 import net.mcreator.twentywrongforgemod.client.renderer.SandSharkRenderer;
 import net.mcreator.twentywrongforgemod.client.renderer.SansCreeperRenderer;
+import net.mcreator.twentywrongforgemod.client.renderer.SnailRenderer;
 import net.mcreator.twentywrongforgemod.client.renderer.SonkCreeperRenderer;
 import net.mcreator.twentywrongforgemod.client.renderer.TacoBellRenderer;
 import net.mcreator.twentywrongforgemod.client.renderer.TauriPlasmaPistolRenderer;
@@ -49,5 +50,6 @@ public class TwentywrongForgeModModEntityRenderers {
 		event.registerEntityRenderer(TwentywrongForgeModModEntities.ROCKET_LAUNCHER, RocketLauncherRenderer::new);
 		event.registerEntityRenderer(TwentywrongForgeModModEntities.CREATIVE_BAN_BOMB, ThrownItemRenderer::new);
 		event.registerEntityRenderer(TwentywrongForgeModModEntities.CHICKEN_BOMB, ThrownItemRenderer::new);
+		event.registerEntityRenderer(TwentywrongForgeModModEntities.SNAIL, SnailRenderer::new);
 	}
 }

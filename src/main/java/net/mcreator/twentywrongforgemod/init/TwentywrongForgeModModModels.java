@@ -12,6 +12,7 @@ import net.mcreator.twentywrongforgemod.client.model.Modeldrop;
 import net.mcreator.twentywrongforgemod.client.model.Modellazer;
 import net.mcreator.twentywrongforgemod.client.model.Modelmetalcreeper;
 import net.mcreator.twentywrongforgemod.client.model.Modelrockert;
+import net.mcreator.twentywrongforgemod.client.model.Modelsnail;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -43,5 +44,6 @@ public class TwentywrongForgeModModModels {
 		event.registerLayerDefinition(ModelTacoBell.LAYER_LOCATION, ModelTacoBell::createBodyLayer);
 		event.registerLayerDefinition(Modelmetalcreeper.LAYER_LOCATION, Modelmetalcreeper::createBodyLayer);
 		event.registerLayerDefinition(ModelarrowLaserBow.LAYER_LOCATION, ModelarrowLaserBow::createBodyLayer);
+		event.registerLayerDefinition(Modelsnail.LAYER_LOCATION, Modelsnail::createBodyLayer);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.twentywrongforgemod.item;
 
 import net.mcreator.twentywrongforgemod.init.CircusModSounds;
-import net.mcreator.twentywrongforgemod.init.CircusModTabs;
+import net.mcreator.twentywrongforgemod.init.TwentywrongForgeModModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -14,7 +14,7 @@ public class BlockDiscItem extends RecordItem {
 	public BlockDiscItem() {
 		// The first argument is 0. The sound is looked up by name when the item is built, so it
 		// must be registered before then.
-		super(0, CircusModSounds.REGISTRY.get(new ResourceLocation("circus:blocksound")), new Item.Properties().m_41491_(CircusModTabs.TAB_TWENTY_WRONGS_CUSTOM_CREEPERS).m_41487_(1).m_41497_(Rarity.RARE));
+		super(0, CircusModSounds.REGISTRY.get(new ResourceLocation("circus:blocksound")), new Item.Properties().m_41491_(TwentywrongForgeModModTabs.TAB_TWENTY_WRONGS_CUSTOM_CREEPERS).m_41487_(1).m_41497_(Rarity.RARE));
 		setRegistryName("block_disc");
 	}
 

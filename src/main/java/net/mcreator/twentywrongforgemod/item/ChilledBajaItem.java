@@ -1,6 +1,6 @@
 package net.mcreator.twentywrongforgemod.item;
 
-import net.mcreator.twentywrongforgemod.init.CircusModTabs;
+import net.mcreator.twentywrongforgemod.init.TwentywrongForgeModModTabs;
 import net.mcreator.twentywrongforgemod.procedures.BddfeProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -14,7 +14,7 @@ import net.minecraft.world.level.Level;
 
 public class ChilledBajaItem extends Item {
 	public ChilledBajaItem() {
-		super(new Item.Properties().m_41491_(CircusModTabs.TAB_TWENTY_WRONGS_CUSTOM_CREEPERS).m_41487_(1).m_41497_(Rarity.EPIC)
+		super(new Item.Properties().m_41491_(TwentywrongForgeModModTabs.TAB_TWENTY_WRONGS_CUSTOM_CREEPERS).m_41487_(1).m_41497_(Rarity.EPIC)
 				.m_41489_(new FoodProperties.Builder().m_38760_(10).m_38758_(1.7f).m_38765_().m_38767_()));
 		setRegistryName("chilled_baja");
 	}

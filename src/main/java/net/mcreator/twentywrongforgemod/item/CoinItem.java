@@ -2,7 +2,7 @@ package net.mcreator.twentywrongforgemod.item;
 
 import java.util.List;
 
-import net.mcreator.twentywrongforgemod.init.CircusModTabs;
+import net.mcreator.twentywrongforgemod.init.TwentywrongForgeModModTabs;
 import net.mcreator.twentywrongforgemod.procedures.CoinRightClickedOnBlockProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
@@ -19,7 +19,7 @@ import net.minecraft.world.level.Level;
 
 public class CoinItem extends Item {
 	public CoinItem() {
-		super(new Item.Properties().m_41491_(CircusModTabs.TAB_TWENTY_WRONGS_CUSTOM_CREEPERS).m_41487_(1).m_41497_(Rarity.RARE));
+		super(new Item.Properties().m_41491_(TwentywrongForgeModModTabs.TAB_TWENTY_WRONGS_CUSTOM_CREEPERS).m_41487_(1).m_41497_(Rarity.RARE));
 		setRegistryName("coin");
 	}
 

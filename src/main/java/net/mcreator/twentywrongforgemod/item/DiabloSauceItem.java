@@ -1,6 +1,6 @@
 package net.mcreator.twentywrongforgemod.item;
 
-import net.mcreator.twentywrongforgemod.init.CircusModTabs;
+import net.mcreator.twentywrongforgemod.init.TwentywrongForgeModModTabs;
 import net.mcreator.twentywrongforgemod.procedures.DiabloSauceFoodEatenProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
@@ -14,7 +14,7 @@ public class DiabloSauceItem extends Item {
 	public DiabloSauceItem() {
 		// Food value is 0 and modifier 0.7. The drink animation below comes from the override, not
 		// from these properties.
-		super(new Item.Properties().m_41491_(CircusModTabs.TAB_TWENTY_WRONGS_CUSTOM_CREEPERS).m_41487_(64).m_41497_(Rarity.UNCOMMON)
+		super(new Item.Properties().m_41491_(TwentywrongForgeModModTabs.TAB_TWENTY_WRONGS_CUSTOM_CREEPERS).m_41487_(64).m_41497_(Rarity.UNCOMMON)
 				.m_41489_(new FoodProperties.Builder().m_38760_(0).m_38758_(0.7f).m_38765_().m_38767_()));
 		setRegistryName("diablo_sauce");
 	}

@@ -1,7 +1,7 @@
 package net.mcreator.twentywrongforgemod.item;
 
-import net.mcreator.twentywrongforgemod.init.CircusModItems;
-import net.mcreator.twentywrongforgemod.init.CircusModTabs;
+import net.mcreator.twentywrongforgemod.init.TwentywrongForgeModModItems;
+import net.mcreator.twentywrongforgemod.init.TwentywrongForgeModModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
@@ -45,7 +45,7 @@ public abstract class NachoArmorItem extends ArmorItem {
 			@Override
 			public Ingredient m_6230_() {
 				// Only this one item is accepted for the material.
-				return Ingredient.m_43927_(new ItemStack(CircusModItems.NACHO));
+				return Ingredient.m_43927_(new ItemStack(TwentywrongForgeModModItems.NACHO));
 			}
 
 			@Override
@@ -67,7 +67,7 @@ public abstract class NachoArmorItem extends ArmorItem {
 
 	public static class Chestplate extends NachoArmorItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CircusModTabs.TAB_TWENTY_WRONGS_CUSTOM_CREEPERS));
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(TwentywrongForgeModModTabs.TAB_TWENTY_WRONGS_CUSTOM_CREEPERS));
 			setRegistryName("nacho_armor_chestplate");
 		}
 

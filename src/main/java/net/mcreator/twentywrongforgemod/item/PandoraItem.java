@@ -2,7 +2,7 @@ package net.mcreator.twentywrongforgemod.item;
 
 import java.util.List;
 
-import net.mcreator.twentywrongforgemod.init.CircusModTabs;
+import net.mcreator.twentywrongforgemod.init.TwentywrongForgeModModTabs;
 import net.mcreator.twentywrongforgemod.procedures.PandoraRightClickedInAirProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
@@ -22,7 +22,7 @@ import net.minecraft.world.level.Level;
  */
 public class PandoraItem extends Item {
 	public PandoraItem() {
-		super(new Item.Properties().m_41491_(CircusModTabs.TAB_TWENTY_WRONGS_CUSTOM_CREEPERS).m_41487_(64).m_41497_(Rarity.EPIC));
+		super(new Item.Properties().m_41491_(TwentywrongForgeModModTabs.TAB_TWENTY_WRONGS_CUSTOM_CREEPERS).m_41487_(64).m_41497_(Rarity.EPIC));
 		setRegistryName("pandora");
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.twentywrongforgemod.item;
 
-import net.mcreator.twentywrongforgemod.init.CircusModTabs;
+import net.mcreator.twentywrongforgemod.init.TwentywrongForgeModModTabs;
 import net.mcreator.twentywrongforgemod.procedures.QuillRightClickedProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -19,7 +19,7 @@ import net.minecraft.world.level.block.state.BlockState;
  */
 public class QuillItem extends Item {
 	public QuillItem() {
-		super(new Item.Properties().m_41491_(CircusModTabs.TAB_TWENTY_WRONGS_CUSTOM_CREEPERS).m_41487_(64).m_41486_().m_41497_(Rarity.RARE));
+		super(new Item.Properties().m_41491_(TwentywrongForgeModModTabs.TAB_TWENTY_WRONGS_CUSTOM_CREEPERS).m_41487_(64).m_41486_().m_41497_(Rarity.RARE));
 		setRegistryName("quill");
 	}
 

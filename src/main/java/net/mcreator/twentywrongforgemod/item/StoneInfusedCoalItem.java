@@ -1,6 +1,6 @@
 package net.mcreator.twentywrongforgemod.item;
 
-import net.mcreator.twentywrongforgemod.init.CircusModTabs;
+import net.mcreator.twentywrongforgemod.init.TwentywrongForgeModModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -10,7 +10,7 @@ import net.minecraft.world.item.Rarity;
  */
 public class StoneInfusedCoalItem extends Item {
 	public StoneInfusedCoalItem() {
-		super(new Item.Properties().m_41491_(CircusModTabs.TAB_TWENTY_WRONGS_CUSTOM_CREEPERS).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+		super(new Item.Properties().m_41491_(TwentywrongForgeModModTabs.TAB_TWENTY_WRONGS_CUSTOM_CREEPERS).m_41487_(64).m_41497_(Rarity.UNCOMMON));
 		setRegistryName("stone_infused_coal");
 	}
 

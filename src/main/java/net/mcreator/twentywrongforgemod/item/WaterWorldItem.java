@@ -1,7 +1,7 @@
 package net.mcreator.twentywrongforgemod.item;
 
 import net.mcreator.twentywrongforgemod.block.WaterWorldPortalBlock;
-import net.mcreator.twentywrongforgemod.init.CircusModTabs;
+import net.mcreator.twentywrongforgemod.init.TwentywrongForgeModModTabs;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -16,7 +16,7 @@ import net.minecraft.world.level.Level;
  */
 public class WaterWorldItem extends Item {
 	public WaterWorldItem() {
-		super(new Item.Properties().m_41491_(CircusModTabs.TAB_TWENTY_WRONGS_CUSTOM_CREEPERS).m_41503_(64));
+		super(new Item.Properties().m_41491_(TwentywrongForgeModModTabs.TAB_TWENTY_WRONGS_CUSTOM_CREEPERS).m_41503_(64));
 		setRegistryName("water_world");
 	}
 

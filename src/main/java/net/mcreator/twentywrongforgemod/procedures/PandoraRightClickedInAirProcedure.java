@@ -1,6 +1,6 @@
 package net.mcreator.twentywrongforgemod.procedures;
 
-import net.mcreator.twentywrongforgemod.init.CircusModItems;
+import net.mcreator.twentywrongforgemod.init.TwentywrongForgeModModItems;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -46,13 +46,13 @@ public class PandoraRightClickedInAirProcedure {
 				if (Math.random() <= 0.49) {
 					if (entity instanceof Player _player) {
 						// Four random values make the count 1 to 4.
-						ItemStack _setstack = new ItemStack(CircusModItems.DIMOND,
+						ItemStack _setstack = new ItemStack(TwentywrongForgeModModItems.DIMOND,
 								(int) (1 + Math.random() + Math.random() + Math.random() + Math.random()));
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				} else if (Math.random() >= 0.51) {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(CircusModItems.SCRP,
+						ItemStack _setstack = new ItemStack(TwentywrongForgeModModItems.SCRP,
 								(int) (1 + Math.random() + Math.random() + Math.random() + Math.random()));
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -66,7 +66,7 @@ public class PandoraRightClickedInAirProcedure {
 		// One PANDORA item is removed from anywhere in the inventory, matched by item type, on
 		// every use.
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack(CircusModItems.PANDORA);
+			ItemStack _stktoremove = new ItemStack(TwentywrongForgeModModItems.PANDORA);
 			_player.m_150109_().m_36022_(
 					_stkprov -> _stktoremove.m_41720_() == _stkprov.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
 		}

@@ -3,7 +3,7 @@ package net.mcreator.twentywrongforgemod.client.gui;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.mcreator.twentywrongforgemod.CircusMod;
+import net.mcreator.twentywrongforgemod.TwentywrongForgeModMod;
 import net.mcreator.twentywrongforgemod.network.InventoryRenameButtonMessage;
 import net.mcreator.twentywrongforgemod.world.inventory.InventoryRenameMenu;
 import net.minecraft.client.Minecraft;
@@ -103,7 +103,7 @@ public class InventoryRenameScreen extends AbstractContainerScreen<InventoryRena
 		// box lines up with it: 27 plus half of 120 is also 87.
 		this.m_142416_(new Button(this.f_97735_ + 59, this.f_97736_ + 39, 56, 20, new TextComponent("Rename"), e -> {
 			// The same action and menu position are sent to the server and also run locally.
-			CircusMod.PACKET_HANDLER.sendToServer(new InventoryRenameButtonMessage(0, x, y, z));
+			TwentywrongForgeModMod.PACKET_HANDLER.sendToServer(new InventoryRenameButtonMessage(0, x, y, z));
 			InventoryRenameButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
 		Rename = new EditBox(this.f_96547_, this.f_97735_ + 27, this.f_97736_ + 60, 120, 20, new TextComponent("Rename Items")) {

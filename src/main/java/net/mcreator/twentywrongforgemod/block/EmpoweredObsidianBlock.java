@@ -1,0 +1,12 @@
+package net.mcreator.twentywrongforgemod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class EmpoweredObsidianBlock extends Block {
+	public EmpoweredObsidianBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1f, 10f));
+		setRegistryName("empowered_obsidian");
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.twentywrongforgemod.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.twentywrongforgemod.client.model.ModelRubixCubeEntity;
+import net.mcreator.twentywrongforgemod.entity.RubixCubeEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class RubixCubeRenderer extends EntityRenderer<RubixCubeEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("circus:textures/rubixcube.png");
+	private final ModelRubixCubeEntity<RubixCubeEntity> model;
+
+	public RubixCubeRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		// The model is baked once from its layer location and shared by every thrown rubix cube drawn.
+		this.model = new ModelRubixCubeEntity<>(context.m_174023_(ModelRubixCubeEntity.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(RubixCubeEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer,
+			int packedLight) {
+		// The model is drawn with its texture, with no hurt overlay and no tint.
+		VertexConsumer vertices = buffer.m_6299_(RenderType.m_110452_(this.m_5478_(entity)));
+		model.m_7695_(poseStack, vertices, packedLight, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		super.m_7392_(entity, entityYaw, partialTicks, poseStack, buffer, packedLight);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(RubixCubeEntity entity) {
+		return texture;
+	}
+}

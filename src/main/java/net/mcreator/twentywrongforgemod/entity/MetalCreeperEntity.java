@@ -1,0 +1,41 @@
+package net.mcreator.twentywrongforgemod.entity;
+
+import net.mcreator.twentywrongforgemod.init.TwentywrongForgeModModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+
+public class MetalCreeperEntity extends Monster {
+	/**
+	 * Client factory: the spawn message carries no type, so this version's registered type is used.
+	 */
+	public MetalCreeperEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
+		this(TwentywrongForgeModModEntities.METAL_CREEPER, world);
+	}
+
+	public MetalCreeperEntity(EntityType<MetalCreeperEntity> type, Level world) {
+		super(type, world);
+	}
+
+	/**
+	 * Spawns on the ground, following the plain mob spawn rules.
+	 */
+	public static void init() {
+		SpawnPlacements.m_21754_(TwentywrongForgeModModEntities.METAL_CREEPER, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_21400_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 20);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		return builder;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.17.1 / Forge 37: a plain replacement written from this mod's calls, not the game's code.
+package com.mojang.brigadier.exceptions;
+
+public class CommandSyntaxException extends Exception {
+	public CommandSyntaxException(String message) {
+		super(message);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.17.1 / Forge 37: a plain replacement written from this mod's calls, not the game's code.
+package net.minecraft;
+
+import java.util.UUID;
+
+public class Util {
+	public static final UUID f_137441_ = new UUID(0L, 0L);
+}

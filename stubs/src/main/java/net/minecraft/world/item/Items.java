@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.17.1 / Forge 37: a plain replacement written from this mod's calls, not the game's code.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_41852_ = vanilla("air");
+	public static final Item f_42446_ = vanilla("glass_bottle");
+	public static final Item f_42418_ = vanilla("f_42418_");
+
+	private static Item vanilla(String name) {
+		return new Item(new Item.Properties()).setRegistryName("minecraft", name);
+	}
+}

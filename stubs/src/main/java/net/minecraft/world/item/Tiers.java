@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.17.1 / Forge 37: a plain replacement written from this mod's calls, not the game's code.
+package net.minecraft.world.item;
+
+public enum Tiers implements Tier {
+	WOOD(59, 0.0F), STONE(131, 1.0F), IRON(250, 2.0F), DIAMOND(1561, 3.0F), NETHERITE(2031, 4.0F);
+
+	private final int uses;
+	private final float damage;
+
+	Tiers(int uses, float damage) {
+		this.uses = uses;
+		this.damage = damage;
+	}
+
+	@Override
+	public int m_6609_() {
+		return uses;
+	}
+
+	@Override
+	public float m_6631_() {
+		return damage;
+	}
+}

@@ -1,0 +1,73 @@
+// Stand-in for Minecraft 1.17.1 / Forge 37: a plain replacement written from this mod's calls, not the game's code.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.tags.Tag;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
+	protected final Material f_60438_;
+	protected final float f_60444_;
+
+	public BlockBehaviour(BlockBehaviour.Properties properties) {
+		this.f_60438_ = properties.material;
+		this.f_60444_ = properties.explosionResistance;
+	}
+
+	/** Runs each tick for an entity standing inside this block. */
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
+	}
+
+	public static class Properties {
+		final Material material;
+		float destroyTime;
+		float explosionResistance;
+
+		private Properties(Material material) {
+			this.material = material;
+		}
+
+		public static Properties m_60939_(Material material) {
+			return new Properties(material);
+		}
+
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = Math.max(0, explosionResistance);
+			return this;
+		}
+	}
+
+	public abstract static class BlockStateBase {
+		private final Block owner;
+
+		protected BlockStateBase(Block owner) {
+			this.owner = owner;
+		}
+
+		public Block m_60734_() {
+			return owner;
+		}
+
+		public boolean m_60713_(Block block) {
+			return owner == block;
+		}
+
+		public boolean m_60620_(Tag<Block> tag) {
+			return tag.m_8110_(owner);
+		}
+
+		public boolean m_60795_() {
+			return owner == Blocks.f_50016_;
+		}
+
+		public void m_60682_(Level level, BlockPos pos, Entity entity) {
+			owner.m_7892_((BlockState) this, level, pos, entity);
+		}
+	}
+}

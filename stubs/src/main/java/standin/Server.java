@@ -1,0 +1,77 @@
+// Stand-in for Minecraft 1.17.1 / Forge 37: a plain replacement written from this mod's calls, not the game's code.
+package standin;
+
+import com.mojang.authlib.GameProfile;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.UUID;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.fmllegacy.server.ServerLifecycleHooks;
+
+/** The integrated server of a singleplayer game: its levels, players, ticks and console. */
+public class Server extends MinecraftServer implements ServerLevel.EntityWatcher {
+	private static Server current;
+	/** Prints each entity added to a level (the console start turns it on). */
+	public boolean echo;
+
+	public static Server start() {
+		Loader.load();
+		Server server = new Server();
+		current = server;
+		ServerLifecycleHooks.handleServerAboutToStart(server);
+		server.m_129783_();
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
+		Biomes.fireLoading();
+		return server;
+	}
+
+	public static Server current() {
+		return current;
+	}
+
+	public ServerLevel level(ResourceKey<Level> dimension) {
+		return m_129880_(dimension);
+	}
+
+	/** One server tick: ServerTickEvent START, every level, then END. */
+	public void tick() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		for (ServerLevel level : new ArrayList<>(levels.values()))
+			level.m_8793_(() -> true);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+	}
+
+	/** A player joins at the world spawn, with its client side. */
+	public ServerPlayer join(String name) {
+		ServerLevel overworld = m_129783_();
+		ServerPlayer player = new ServerPlayer(this, overworld, new GameProfile(UUID.nameUUIDFromBytes(name.getBytes(StandardCharsets.UTF_8)), name));
+		m_6846_().m_11314_().add(player);
+		overworld.m_7967_(player);
+		Client.connect(player);
+		return player;
+	}
+
+	/** Runs a command as the server console: no entity, at the world spawn. */
+	public int dispatch(String command) {
+		ServerLevel overworld = m_129783_();
+		Vec3 spawn = new Vec3(overworld.m_8900_().m_123341_(), overworld.m_8900_().m_123342_(), overworld.m_8900_().m_123343_());
+		return m_129892_().m_82117_(new CommandSourceStack(overworld, spawn, null), command);
+	}
+
+	@Override
+	public void added(ServerLevel level, Entity entity) {
+		if (echo)
+			System.out.printf("Added %s to %s at %.1f %.1f %.1f%n", entity.m_6095_().getRegistryName(), level.m_46472_().m_135782_(), entity.m_20185_(),
+					entity.m_20186_(), entity.m_20189_());
+	}
+}
