@@ -1,27 +1,23 @@
-// Stand-in for Minecraft 1.17.1 / Forge 37: a plain replacement written from this mod's calls, not the game's code.
+// Stand-in for Minecraft 1.17.1 / Forge 37.
 package standin;
 
 import com.mojang.authlib.GameProfile;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.UUID;
+import java.util.*;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.RegisterCommandsEvent;
-import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.*;
 import net.minecraftforge.fmllegacy.server.ServerLifecycleHooks;
 
-/** The integrated server of a singleplayer game: its levels, players, ticks and console. */
 public class Server extends MinecraftServer implements ServerLevel.EntityWatcher {
 	private static Server current;
-	/** Prints each entity added to a level (the console start turns it on). */
+
 	public boolean echo;
 
 	public static Server start() {
@@ -43,7 +39,6 @@ public class Server extends MinecraftServer implements ServerLevel.EntityWatcher
 		return m_129880_(dimension);
 	}
 
-	/** One server tick: ServerTickEvent START, every level, then END. */
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (ServerLevel level : new ArrayList<>(levels.values()))
@@ -51,7 +46,6 @@ public class Server extends MinecraftServer implements ServerLevel.EntityWatcher
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 
-	/** A player joins at the world spawn, with its client side. */
 	public ServerPlayer join(String name) {
 		ServerLevel overworld = m_129783_();
 		ServerPlayer player = new ServerPlayer(this, overworld, new GameProfile(UUID.nameUUIDFromBytes(name.getBytes(StandardCharsets.UTF_8)), name));
@@ -61,7 +55,6 @@ public class Server extends MinecraftServer implements ServerLevel.EntityWatcher
 		return player;
 	}
 
-	/** Runs a command as the server console: no entity, at the world spawn. */
 	public int dispatch(String command) {
 		ServerLevel overworld = m_129783_();
 		Vec3 spawn = new Vec3(overworld.m_8900_().m_123341_(), overworld.m_8900_().m_123342_(), overworld.m_8900_().m_123343_());

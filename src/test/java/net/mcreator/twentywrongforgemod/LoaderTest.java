@@ -1,8 +1,6 @@
 package net.mcreator.twentywrongforgemod;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.Arrays;
 
@@ -31,7 +29,7 @@ class LoaderTest {
 		Loader.load();
 	}
 
-	private static ResourceLocation id(String path) {
+	static ResourceLocation id(String path) {
 		return new ResourceLocation(TwentywrongForgeModMod.MODID, path);
 	}
 
@@ -39,12 +37,12 @@ class LoaderTest {
 	void registryEventsFillEachRegistryWithItsOwnType() {
 		assertSame(TwentywrongForgeModModItems.TACO, ForgeRegistries.ITEMS.getValue(id("taco")));
 		for (String name : new String[]{"strange_teleporter", "empowered_obsidian", "stoner"}) {
-			assertTrue(ForgeRegistries.BLOCKS.containsKey(id(name)), name);
-			assertTrue(ForgeRegistries.ITEMS.containsKey(id(name)), name);
+			assertNotNull(ForgeRegistries.BLOCKS.getValue(id(name)), name);
+			assertNotNull(ForgeRegistries.ITEMS.getValue(id(name)), name);
 		}
-		assertTrue(ForgeRegistries.ENTITIES.containsKey(id("snail")));
-		assertTrue(ForgeRegistries.POTIONS.containsKey(id("freefall")));
-		for (ForgeRegistry<?> registry : ForgeRegistry.ALL)
+		assertNotNull(ForgeRegistries.ENTITIES.getValue(id("snail")));
+		assertNotNull(ForgeRegistries.POTIONS.getValue(id("freefall")));
+		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 			for (Object entry : registry.getValues())
 				assertTrue(registry.getRegistrySuperType().isInstance(entry), registry.getRegistryName() + " holds " + entry);
 	}
@@ -72,9 +70,9 @@ class LoaderTest {
 				calls[0]++;
 			}
 		});
-		bus.post(new RegistryEvent.Register<Block>(ForgeRegistries.BLOCKS.getRegistryName(), ForgeRegistries.BLOCKS));
+		bus.post(new RegistryEvent.Register<Block>(null, ForgeRegistries.BLOCKS));
 		assertEquals(0, calls[0]);
-		bus.post(new RegistryEvent.Register<Item>(ForgeRegistries.ITEMS.getRegistryName(), ForgeRegistries.ITEMS));
+		bus.post(new RegistryEvent.Register<Item>(null, ForgeRegistries.ITEMS));
 		assertEquals(1, calls[0]);
 	}
 }

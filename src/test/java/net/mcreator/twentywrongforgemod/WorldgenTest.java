@@ -1,12 +1,9 @@
 package net.mcreator.twentywrongforgemod;
 
+import static net.mcreator.twentywrongforgemod.LoaderTest.id;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Random;
+import java.util.*;
 
 import net.mcreator.twentywrongforgemod.init.TwentywrongForgeModModBiomes;
 import net.mcreator.twentywrongforgemod.world.features.ores.StonerFeature;
@@ -32,10 +29,6 @@ import standin.Biomes;
 import standin.Loader;
 
 class WorldgenTest {
-	static ResourceLocation id(String path) {
-		return new ResourceLocation("twentywrong_forge_mod", path);
-	}
-
 	@BeforeAll
 	static void load() {
 		Loader.load();
@@ -53,13 +46,12 @@ class WorldgenTest {
 	void stonerOreReachesEveryBiome() {
 		assertSame(StonerFeature.FEATURE, ForgeRegistries.FEATURES.getValue(id("stoner")));
 		assertSame(StonerFeature.CONFIGURED_FEATURE, BuiltinRegistries.f_123861_.m_7745_(id("stoner")));
-		int ores = GenerationStep.Decoration.UNDERGROUND_ORES.ordinal();
-		BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation("minecraft", "plains"),
-				new BiomeGenerationSettingsBuilder(new BiomeGenerationSettings.Builder().m_47831_()));
+		GenerationStep.Decoration ores = GenerationStep.Decoration.UNDERGROUND_ORES;
+		BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation("plains"), new BiomeGenerationSettingsBuilder(new BiomeGenerationSettings.Builder().m_47831_()));
 		MinecraftForge.EVENT_BUS.post(event);
-		assertTrue(event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).stream().anyMatch(s -> s.get() == StonerFeature.CONFIGURED_FEATURE));
+		assertTrue(event.getGeneration().getFeatures(ores).stream().anyMatch(s -> s.get() == StonerFeature.CONFIGURED_FEATURE));
 		Biomes.fireLoading();
-		assertTrue(Biomes.LOADED.get(id("elements")).m_47818_().get(ores).stream().anyMatch(s -> s.get() == StonerFeature.CONFIGURED_FEATURE));
+		assertTrue(Biomes.LOADED.get(id("elements")).m_47818_().get(ores.ordinal()).stream().anyMatch(s -> s.get() == StonerFeature.CONFIGURED_FEATURE));
 	}
 
 	@Test
@@ -67,7 +59,7 @@ class WorldgenTest {
 		assertSame(ElementsTrunkDecorator.tdt, ForgeRegistries.TREE_DECORATOR_TYPES.getValue(id("elements_tree_trunk_decorator")));
 		assertSame(WaterBiomeTrunkDecorator.tdt, ForgeRegistries.TREE_DECORATOR_TYPES.getValue(id("water_biome_tree_trunk_decorator")));
 		// Trunks at y=10 stand over air; trunks at y=1 stand over stone (y=0).
-		LevelSimulatedReader level = (pos, test) -> test.test(pos.m_123342_() == 0 ? Blocks.f_50069_.m_49966_() : Blocks.f_50016_.m_49966_());
+		LevelSimulatedReader level = (pos, test) -> test.test((pos.m_123342_() == 0 ? Blocks.f_50069_ : Blocks.f_50016_).m_49966_());
 		List<BlockPos> trunk = new ArrayList<>();
 		for (int x = 0; x < 300; x++) {
 			trunk.add(new BlockPos(x, 10, 0));

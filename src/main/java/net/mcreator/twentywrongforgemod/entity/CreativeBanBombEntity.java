@@ -1,7 +1,5 @@
 package net.mcreator.twentywrongforgemod.entity;
 
-import java.util.Random;
-
 import net.mcreator.twentywrongforgemod.init.TwentywrongForgeModModEntities;
 import net.mcreator.twentywrongforgemod.init.TwentywrongForgeModModItems;
 import net.minecraft.world.entity.EntityType;
@@ -10,7 +8,6 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 
 public class CreativeBanBombEntity extends AbstractArrow implements ItemSupplier {
@@ -26,32 +23,19 @@ public class CreativeBanBombEntity extends AbstractArrow implements ItemSupplier
 		super(type, entity, world);
 	}
 
-	/**
-	 * ThrownItemRenderer draws the projectile as this stack.
-	 */
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(TwentywrongForgeModModItems.CREATIVE_BAN_BOMB);
 	}
 
-	/**
-	 * Nothing is picked back up from a shot.
-	 */
 	@Override
 	protected ItemStack m_7941_() {
 		return ItemStack.f_41583_;
 	}
 
-	/**
-	 * Fires one shot from the shooter's eye along where it looks, at twice the power in blocks
-	 * per tick, and adds it to the world.
-	 */
-	public static CreativeBanBombEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+	public static CreativeBanBombEntity shoot(Level world, LivingEntity entity, float power) {
 		CreativeBanBombEntity entityarrow = new CreativeBanBombEntity(TwentywrongForgeModModEntities.CREATIVE_BAN_BOMB, entity, world);
-		Vec3 look = entity.m_20154_();
-		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 2, 0);
-		entityarrow.m_36781_(damage);
-		entityarrow.m_36735_(knockback);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
 		world.m_7967_(entityarrow);
 		return entityarrow;
 	}

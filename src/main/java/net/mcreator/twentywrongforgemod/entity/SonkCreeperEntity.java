@@ -12,9 +12,6 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 
 public class SonkCreeperEntity extends Monster {
-	/**
-	 * Client factory: the spawn message carries no type, so this version's registered type is used.
-	 */
 	public SonkCreeperEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
 		this(TwentywrongForgeModModEntities.SONK_CREEPER, world);
 	}
@@ -23,19 +20,11 @@ public class SonkCreeperEntity extends Monster {
 		super(type, world);
 	}
 
-	/**
-	 * Spawns on the ground, following the plain mob spawn rules.
-	 */
 	public static void init() {
 		SpawnPlacements.m_21754_(TwentywrongForgeModModEntities.SONK_CREEPER, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_21400_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 20);
-		builder = builder.m_22268_(Attributes.f_22284_, 0);
-		builder = builder.m_22268_(Attributes.f_22281_, 3);
-		return builder;
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 3);
 	}
 }

@@ -3,14 +3,10 @@ package net.mcreator.twentywrongforgemod.item;
 import net.mcreator.twentywrongforgemod.init.TwentywrongForgeModModTabs;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
 
-/**
- * Food item "meat" with values 4 and 0.3f, built with m_38757_.
- */
 public class MeatItem extends Item {
 	public MeatItem() {
-		super(new Item.Properties().m_41491_(TwentywrongForgeModModTabs.TAB_TWENTY_WRONGS_CUSTOM_CREEPERS).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38757_().m_38767_()));
+		super(new Item.Properties().m_41491_(TwentywrongForgeModModTabs.TAB_TWENTY_WRONGS_CUSTOM_CREEPERS).m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38757_().m_38767_()));
 		setRegistryName("meat");
 	}
 }

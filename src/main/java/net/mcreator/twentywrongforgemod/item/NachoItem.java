@@ -3,14 +3,10 @@ package net.mcreator.twentywrongforgemod.item;
 import net.mcreator.twentywrongforgemod.init.TwentywrongForgeModModTabs;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
 
-/**
- * Food item "nacho" with values 4 and 0.4f.
- */
 public class NachoItem extends Item {
 	public NachoItem() {
-		super(new Item.Properties().m_41491_(TwentywrongForgeModModTabs.TAB_TWENTY_WRONGS_CUSTOM_CREEPERS).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.4f).m_38767_()));
+		super(new Item.Properties().m_41491_(TwentywrongForgeModModTabs.TAB_TWENTY_WRONGS_CUSTOM_CREEPERS).m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.4f).m_38767_()));
 		setRegistryName("nacho");
 	}
 }

@@ -5,9 +5,6 @@ import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Tiers;
 
-/**
- * Battle axe on the vanilla netherite tier, with that tier's axe attack and speed.
- */
 public class NetheriteBattleAxeItem extends AxeItem {
 	public NetheriteBattleAxeItem() {
 		super(Tiers.NETHERITE, 5f, -3f, new Item.Properties().m_41491_(TwentywrongForgeModModTabs.TAB_TWENTY_WRONGS_CUSTOM_CREEPERS));

@@ -9,25 +9,16 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/**
- * Ranged item "rubix_cube": each use fires one RubixCubeEntity shot; the stack itself is kept.
- */
 public class RubixCubeItem extends Item {
 	public RubixCubeItem() {
 		super(new Item.Properties().m_41491_(TwentywrongForgeModModTabs.TAB_TWENTY_WRONGS_CUSTOM_CREEPERS).m_41487_(1));
 		setRegistryName("rubix_cube");
 	}
 
-	/**
-	 * The shot is made on the server only (power 1, damage 5, knockback 5); the client just
-	 * reports the use as a success.
-	 */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		ItemStack itemstack = entity.m_21120_(hand);
-		if (!world.m_5776_()) {
-			RubixCubeEntity.shoot(world, entity, world.f_46441_, 1f, 5, 5);
-		}
-		return InteractionResultHolder.m_19090_(itemstack);
+		if (!world.m_5776_())
+			RubixCubeEntity.shoot(world, entity, 1f);
+		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
 	}
 }

@@ -5,9 +5,6 @@ import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Tiers;
 
-/**
- * Battle axe on the vanilla stone tier, with that tier's axe attack and speed.
- */
 public class StoneBattleAxeItem extends AxeItem {
 	public StoneBattleAxeItem() {
 		super(Tiers.STONE, 7f, -3.2f, new Item.Properties().m_41491_(TwentywrongForgeModModTabs.TAB_TWENTY_WRONGS_CUSTOM_CREEPERS));

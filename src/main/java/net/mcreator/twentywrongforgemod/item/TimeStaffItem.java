@@ -2,20 +2,10 @@ package net.mcreator.twentywrongforgemod.item;
 
 import net.mcreator.twentywrongforgemod.init.TwentywrongForgeModModTabs;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
 
-/**
- * Item registered as "time_staff" with COMMON rarity in the mod's custom tab.
- */
 public class TimeStaffItem extends Item {
 	public TimeStaffItem() {
-		super(new Item.Properties().m_41491_(TwentywrongForgeModModTabs.TAB_TWENTY_WRONGS_CUSTOM_CREEPERS).m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41491_(TwentywrongForgeModModTabs.TAB_TWENTY_WRONGS_CUSTOM_CREEPERS));
 		setRegistryName("time_staff");
-	}
-
-	@Override
-	public int m_8105_(ItemStack itemstack) {
-		return 0;
 	}
 }

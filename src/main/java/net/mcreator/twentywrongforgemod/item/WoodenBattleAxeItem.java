@@ -5,9 +5,6 @@ import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Tiers;
 
-/**
- * Battle axe on the vanilla wood tier, with that tier's axe attack and speed.
- */
 public class WoodenBattleAxeItem extends AxeItem {
 	public WoodenBattleAxeItem() {
 		super(Tiers.WOOD, 6f, -3.2f, new Item.Properties().m_41491_(TwentywrongForgeModModTabs.TAB_TWENTY_WRONGS_CUSTOM_CREEPERS));

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.17.1 / Forge 37: a plain replacement written from this mod's calls, not the game's code.
+// Stand-in for Minecraft 1.17.1 / Forge 37.
 package net.minecraft.network;
 
-import io.netty.buffer.ByteBuf;
-import io.netty.buffer.DuplicatedByteBuf;
+import io.netty.buffer.*;
 import net.minecraft.core.BlockPos;
 
-/** The game's buffer is a ByteBuf over another one; Netty's DuplicatedByteBuf gives that delegation here. */
 @SuppressWarnings("deprecation")
 public class FriendlyByteBuf extends DuplicatedByteBuf {
 	public FriendlyByteBuf(ByteBuf source) {

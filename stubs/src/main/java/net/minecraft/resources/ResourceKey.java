@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 / Forge 37: a plain replacement written from this mod's calls, not the game's code.
+// Stand-in for Minecraft 1.17.1 / Forge 37.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;
@@ -32,10 +32,5 @@ public class ResourceKey<T> {
 	@Override
 	public int hashCode() {
 		return 31 * registryName.hashCode() + location.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + registryName + " / " + location + "]";
 	}
 }

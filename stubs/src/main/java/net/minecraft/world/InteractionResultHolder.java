@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 / Forge 37: a plain replacement written from this mod's calls, not the game's code.
+// Stand-in for Minecraft 1.17.1 / Forge 37.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
@@ -8,10 +8,6 @@ public class InteractionResultHolder<T> {
 	public InteractionResultHolder(InteractionResult result, T object) {
 		this.result = result;
 		this.object = object;
-	}
-
-	public InteractionResult m_19089_() {
-		return result;
 	}
 
 	public T m_19095_() {
@@ -32,9 +28,5 @@ public class InteractionResultHolder<T> {
 
 	public static <T> InteractionResultHolder<T> m_19100_(T object) {
 		return new InteractionResultHolder<>(InteractionResult.FAIL, object);
-	}
-
-	public static <T> InteractionResultHolder<T> m_19092_(T object, boolean clientSide) {
-		return clientSide ? m_19090_(object) : m_19096_(object);
 	}
 }

@@ -1,27 +1,15 @@
-// Stand-in for Minecraft 1.17.1 / Forge 37: a plain replacement written from this mod's calls, not the game's code.
+// Stand-in for Minecraft 1.17.1 / Forge 37.
 package net.minecraftforge.common;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
+import java.util.*;
 
 public final class ToolAction {
-	private static final Map<String, ToolAction> ACTIONS = new ConcurrentHashMap<>();
-	private final String name;
+	private static final Map<String, ToolAction> ACTIONS = new HashMap<>();
 
-	private ToolAction(String name) {
-		this.name = name;
+	private ToolAction() {
 	}
 
 	public static ToolAction get(String name) {
-		return ACTIONS.computeIfAbsent(name, ToolAction::new);
-	}
-
-	public String name() {
-		return name;
-	}
-
-	@Override
-	public String toString() {
-		return "ToolAction[" + name + "]";
+		return ACTIONS.computeIfAbsent(name, n -> new ToolAction());
 	}
 }

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.17.1 / Forge 37: a plain replacement written from this mod's calls, not the game's code.
+// Stand-in for Minecraft 1.17.1 / Forge 37.
 package net.minecraftforge.items;
 
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemHandlerHelper {
-	/** Into the player's inventory; what does not fit is dropped at the player. */
 	public static void giveItemToPlayer(Player player, ItemStack stack) {
 		if (stack.m_41619_() || player.f_19853_.m_5776_())
 			return;

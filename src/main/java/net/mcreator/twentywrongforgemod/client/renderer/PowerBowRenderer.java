@@ -1,7 +1,6 @@
 package net.mcreator.twentywrongforgemod.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.twentywrongforgemod.client.model.ModelarrowLaserBow;
 import net.mcreator.twentywrongforgemod.entity.PowerBowEntity;
@@ -18,16 +17,12 @@ public class PowerBowRenderer extends EntityRenderer<PowerBowEntity> {
 
 	public PowerBowRenderer(EntityRendererProvider.Context context) {
 		super(context);
-		// The model is baked once from its layer location and shared by every power bow shot drawn.
-		this.model = new ModelarrowLaserBow<>(context.m_174023_(ModelarrowLaserBow.LAYER_LOCATION));
+		model = new ModelarrowLaserBow<>(context.m_174023_(ModelarrowLaserBow.LAYER_LOCATION));
 	}
 
 	@Override
-	public void m_7392_(PowerBowEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer,
-			int packedLight) {
-		// The model is drawn with its texture, with no hurt overlay and no tint.
-		VertexConsumer vertices = buffer.m_6299_(RenderType.m_110452_(this.m_5478_(entity)));
-		model.m_7695_(poseStack, vertices, packedLight, OverlayTexture.f_118083_, 1, 1, 1, 1);
+	public void m_7392_(PowerBowEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		model.m_7695_(poseStack, buffer.m_6299_(RenderType.m_110452_(texture)), packedLight, OverlayTexture.f_118083_, 1, 1, 1, 1);
 		super.m_7392_(entity, entityYaw, partialTicks, poseStack, buffer, packedLight);
 	}
 

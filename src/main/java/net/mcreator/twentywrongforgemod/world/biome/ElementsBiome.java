@@ -20,8 +20,6 @@ public class ElementsBiome {
 	public static Biome createBiome() {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(4159204).m_48037_(329011).m_48040_(7972607).m_48018_();
 		BiomeGenerationSettings.Builder generation = new BiomeGenerationSettings.Builder().m_47851_(SurfaceBuilders.f_127285_);
-		// The oak tree with this biome's trunk decorator; touching INSTANCE loads the decorator
-		// class, which registers its decorator type.
 		generation.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				Feature.f_65760_.m_65815_(Features.f_126948_.f_65378_.m_68210_(List.of(ElementsTrunkDecorator.INSTANCE))));
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47593_(0.1F).m_47607_(0.2F).m_47609_(0.8F)
@@ -29,7 +27,6 @@ public class ElementsBiome {
 	}
 
 	public static void init() {
-		// Called on common setup, after the biome registry event gave the biome its name.
 		BiomeManager.addBiome(BiomeManager.BiomeType.WARM,
 				new BiomeManager.BiomeEntry(ResourceKey.m_135785_(Registry.f_122885_, TwentywrongForgeModModBiomes.ELEMENTS.getRegistryName()), 10));
 	}

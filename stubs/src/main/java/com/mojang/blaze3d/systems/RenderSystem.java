@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.17.1 / Forge 37: a plain replacement written from this mod's calls, not the game's code.
+// Stand-in for Minecraft 1.17.1 / Forge 37.
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** Drawing state; nothing is drawn. */
 public class RenderSystem {
 	public static void m_157429_(float red, float green, float blue, float alpha) {
 	}

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.17.1 / Forge 37: a plain replacement written from this mod's calls, not the game's code.
+// Stand-in for Minecraft 1.17.1 / Forge 37.
 package com.mojang.brigadier.tree;
 
 import com.mojang.brigadier.Command;
 import com.mojang.brigadier.arguments.ArgumentType;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-/** A literal node when type is null, else an argument node. */
 public class CommandNode<S> {
 	final String name;
 	final ArgumentType<?> type;

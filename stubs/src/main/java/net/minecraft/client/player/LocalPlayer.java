@@ -1,27 +1,24 @@
-// Stand-in for Minecraft 1.17.1 / Forge 37: a plain replacement written from this mod's calls, not the game's code.
+// Stand-in for Minecraft 1.17.1 / Forge 37.
 package net.minecraft.client.player;
 
 import com.mojang.authlib.GameProfile;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
 
-/** The player this client controls. */
-public class LocalPlayer extends AbstractClientPlayer {
-	private final Minecraft minecraft;
-
+public class LocalPlayer extends Player {
 	public LocalPlayer(Minecraft minecraft, ClientLevel level, GameProfile profile) {
-		super(level, profile);
-		this.minecraft = minecraft;
+		super(level, new BlockPos(level.m_6106_().m_6789_(), level.m_6106_().m_6527_(), level.m_6106_().m_6526_()), 0.0F, profile);
 	}
 
-	/** Tells the server the menu is closed (its player closes it there), then closes it here with its screen. */
 	@Override
 	public void m_6915_() {
-		ServerPlayer onServer = standin.Client.serverPlayer(this);
-		if (onServer != null)
-			onServer.m_6915_();
+		for (ServerPlayer onServer : standin.Server.current().m_6846_().m_11314_())
+			if (onServer.m_142081_().equals(m_142081_()))
+				onServer.m_6915_();
 		super.m_6915_();
-		minecraft.m_91152_(null);
+		Minecraft.m_91087_().m_91152_(null);
 	}
 }

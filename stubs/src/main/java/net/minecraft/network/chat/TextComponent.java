@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 / Forge 37: a plain replacement written from this mod's calls, not the game's code.
+// Stand-in for Minecraft 1.17.1 / Forge 37.
 package net.minecraft.network.chat;
 
 public class TextComponent implements Component {
@@ -10,21 +10,6 @@ public class TextComponent implements Component {
 
 	@Override
 	public String getString() {
-		return text;
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof TextComponent t && t.text.equals(text);
-	}
-
-	@Override
-	public int hashCode() {
-		return text.hashCode();
-	}
-
-	@Override
-	public String toString() {
 		return text;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 / Forge 37: a plain replacement written from this mod's calls, not the game's code.
+// Stand-in for Minecraft 1.17.1 / Forge 37.
 package net.minecraft.network.chat;
 
 public class TranslatableComponent implements Component {
@@ -6,10 +6,6 @@ public class TranslatableComponent implements Component {
 
 	public TranslatableComponent(String key) {
 		this.key = key;
-	}
-
-	public String m_131328_() {
-		return key;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 / Forge 37: a plain replacement written from this mod's calls, not the game's code.
+// Stand-in for Minecraft 1.17.1 / Forge 37.
 package net.minecraft.server.level;
 
 import java.util.function.BooleanSupplier;
@@ -6,8 +6,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.storage.WritableLevelData;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
@@ -39,7 +38,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return true;
 	}
 
-	/** One tick: every entity ticks, then the block it stands in acts on it. */
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
 		for (Entity entity : entities()) {
 			if (entity.f_19853_ != this || entity.m_146910_())
@@ -50,7 +48,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		}
 	}
 
-	/** Host side: told of each entity added to a level. */
 	public interface EntityWatcher {
 		void added(ServerLevel level, Entity entity);
 	}

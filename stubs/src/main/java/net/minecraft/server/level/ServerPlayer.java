@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 / Forge 37: a plain replacement written from this mod's calls, not the game's code.
+// Stand-in for Minecraft 1.17.1 / Forge 37.
 package net.minecraft.server.level;
 
 import com.mojang.authlib.GameProfile;
@@ -24,7 +24,6 @@ public class ServerPlayer extends Player {
 		return containerCounter;
 	}
 
-	/** The action bar or chat line this player's client shows. */
 	@Override
 	public void m_5661_(Component message, boolean actionBar) {
 		f_8924_.m_6846_().show(this, message, actionBar);

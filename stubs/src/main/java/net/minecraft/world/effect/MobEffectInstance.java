@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 / Forge 37: a plain replacement written from this mod's calls, not the game's code.
+// Stand-in for Minecraft 1.17.1 / Forge 37.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -7,8 +7,6 @@ public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;
 	private int amplifier;
-	private boolean ambient;
-	private boolean visible;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
 		this(effect, duration, amplifier, false, true);
@@ -18,12 +16,10 @@ public class MobEffectInstance {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.visible = visible;
 	}
 
 	public MobEffectInstance(MobEffectInstance other) {
-		this(other.effect, other.duration, other.amplifier, other.ambient, other.visible);
+		this(other.effect, other.duration, other.amplifier);
 	}
 
 	public MobEffect m_19544_() {
@@ -38,15 +34,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	public boolean m_19572_() {
-		return visible;
-	}
-
-	/** Takes the stronger amplifier, or the longer duration at the same one; true when anything changed. */
 	public boolean m_19558_(MobEffectInstance other) {
 		boolean changed = false;
 		if (other.amplifier > amplifier) {
@@ -60,7 +47,6 @@ public class MobEffectInstance {
 		return changed;
 	}
 
-	/** One tick: applies the effect on its ticks and counts down; false once it has run out. */
 	public boolean m_19552_(LivingEntity entity, Runnable onChanged) {
 		if (duration > 0) {
 			if (effect.m_6584_(duration, amplifier))

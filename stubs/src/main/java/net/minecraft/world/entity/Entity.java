@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.17.1 / Forge 37: a plain replacement written from this mod's calls, not the game's code.
+// Stand-in for Minecraft 1.17.1 / Forge 37.
 package net.minecraft.world.entity;
 
 import java.util.UUID;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -54,10 +53,6 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public Vec3 m_20182_() {
-		return new Vec3(x, y, z);
-	}
-
 	public BlockPos m_142538_() {
 		return new BlockPos(x, y, z);
 	}
@@ -70,20 +65,8 @@ public abstract class Entity {
 		return y + m_20192_();
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
-	}
-
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
 	}
 
 	public Vec3 m_20154_() {
@@ -97,10 +80,6 @@ public abstract class Entity {
 
 	public void m_20256_(Vec3 motion) {
 		this.deltaMovement = motion;
-	}
-
-	public void m_20334_(double x, double y, double z) {
-		m_20256_(new Vec3(x, y, z));
 	}
 
 	public void m_20254_(int seconds) {
@@ -119,20 +98,10 @@ public abstract class Entity {
 		portalCooldown = 300;
 	}
 
-	public boolean m_6084_() {
-		return !removed;
-	}
-
 	public boolean m_146910_() {
 		return removed;
 	}
 
-	public void m_146870_() {
-		removed = true;
-		f_19853_.removeEntity(this);
-	}
-
-	/** One game tick: fire burns down, the portal cooldown runs out. */
 	public void m_8119_() {
 		f_19797_++;
 		if (remainingFireTicks > 0)
@@ -141,7 +110,6 @@ public abstract class Entity {
 			portalCooldown--;
 	}
 
-	/** Moves this entity into another level at the same position. */
 	public Entity m_5489_(ServerLevel destination) {
 		f_19853_.removeEntity(this);
 		f_19853_ = destination;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 / Forge 37: a plain replacement written from this mod's calls, not the game's code.
+// Stand-in for Minecraft 1.17.1 / Forge 37.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -12,23 +12,18 @@ import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<ItemEntity> f_20461_ = vanilla("item", MobCategory.MISC, 0.25f, 0.25f);
-	public static final EntityType<Player> f_20532_ = vanilla("player", MobCategory.MISC, 0.6f, 1.8f);
+	public static final EntityType<ItemEntity> f_20461_ = vanilla("item", 0.25f);
+	public static final EntityType<Player> f_20532_ = vanilla("player", 1.8f);
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
-	private final boolean fireImmune;
-	private final float width, height;
+	private final float height;
 
-	public EntityType(EntityFactory<T> factory, MobCategory category, boolean fireImmune, float width, float height) {
+	public EntityType(EntityFactory<T> factory, float height) {
 		this.factory = factory;
-		this.category = category;
-		this.fireImmune = fireImmune;
-		this.width = width;
 		this.height = height;
 	}
 
-	private static <T extends Entity> EntityType<T> vanilla(String name, MobCategory category, float width, float height) {
-		EntityType<T> type = new EntityType<>((t, level) -> null, category, false, width, height);
+	private static <T extends Entity> EntityType<T> vanilla(String name, float height) {
+		EntityType<T> type = new EntityType<>((t, level) -> null, height);
 		type.setRegistryName("minecraft", name);
 		return type;
 	}
@@ -37,26 +32,13 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory.m_20721_(this, level);
 	}
 
-	/** Makes an entity of this type at the block's position (raised one block when asked) and adds it to the level. */
 	public T m_20592_(ServerLevel level, ItemStack stack, Player player, BlockPos pos, MobSpawnType reason, boolean alignPosition, boolean invertY) {
 		T entity = m_20615_(level);
 		if (entity == null)
 			return null;
-		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_() + (alignPosition ? 1 : 0), pos.m_123343_() + 0.5);
+		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 		level.m_7967_(entity);
 		return entity;
-	}
-
-	public MobCategory m_20674_() {
-		return category;
-	}
-
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
-	public float m_20678_() {
-		return width;
 	}
 
 	public float m_20680_() {
@@ -69,27 +51,22 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private boolean fireImmune;
-		private float width = 0.6f, height = 1.8f;
+		private float height = 1.8f;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
 			this.height = height;
 			return this;
 		}
 
 		public Builder<T> m_20719_() {
-			this.fireImmune = true;
 			return this;
 		}
 
@@ -105,13 +82,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 
-		/** The client factory builds this type's entities from the spawn packet; in one JVM the server's entity is shown as is. */
 		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, Level, T> customClientFactory) {
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, fireImmune, width, height);
+			return new EntityType<>(factory, height);
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 / Forge 37: a plain replacement written from this mod's calls, not the game's code.
+// Stand-in for Minecraft 1.17.1 / Forge 37.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
@@ -10,10 +10,6 @@ public enum EquipmentSlot {
 	EquipmentSlot(Type type, int index) {
 		this.type = type;
 		this.index = index;
-	}
-
-	public Type m_20743_() {
-		return type;
 	}
 
 	public int m_20749_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 / Forge 37: a plain replacement written from this mod's calls, not the game's code.
+// Stand-in for Minecraft 1.17.1 / Forge 37.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
@@ -13,13 +13,12 @@ public class ArmorItem extends Item {
 		this.f_40377_ = slot;
 	}
 
-	/** Armour points this piece gives in its slot. */
 	public int m_40404_() {
 		return f_40378_.m_7365_(f_40377_);
 	}
 
 	@Override
 	public boolean m_6832_(ItemStack toRepair, ItemStack repair) {
-		return f_40378_.m_6230_().test(repair) || super.m_6832_(toRepair, repair);
+		return f_40378_.m_6230_().test(repair);
 	}
 }

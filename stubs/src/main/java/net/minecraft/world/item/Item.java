@@ -1,27 +1,17 @@
-// Stand-in for Minecraft 1.17.1 / Forge 37: a plain replacement written from this mod's calls, not the game's code.
+// Stand-in for Minecraft 1.17.1 / Forge 37.
 package net.minecraft.world.item;
 
-import com.google.common.collect.ImmutableMultimap;
-import com.google.common.collect.Multimap;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.UUID;
+import com.google.common.collect.*;
+import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.ToolAction;
@@ -31,19 +21,13 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	protected static final UUID f_41374_ = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
 	protected static final UUID f_41375_ = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
-	private final CreativeModeTab category;
-	private final Rarity rarity;
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final boolean isFireResistant;
 	private final FoodProperties foodProperties;
 
 	public Item(Item.Properties properties) {
-		this.category = properties.category;
-		this.rarity = properties.rarity;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.isFireResistant = properties.isFireResistant;
 		this.foodProperties = properties.foodProperties;
 	}
 
@@ -56,14 +40,12 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
-	/** Food starts being eaten when the player may eat it; anything else passes. */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
 		if (!m_41472_())
 			return InteractionResultHolder.m_19098_(stack);
 		if (!player.m_36391_(foodProperties.m_38747_()))
 			return InteractionResultHolder.m_19100_(stack);
-		player.m_6672_(hand);
 		return InteractionResultHolder.m_19096_(stack);
 	}
 
@@ -76,25 +58,13 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 
 	public int m_8105_(ItemStack stack) {
-		return m_41472_() ? (foodProperties.m_38748_() ? 16 : 32) : 0;
+		return m_41472_() ? 32 : 0;
 	}
 
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
 	}
 
 	public boolean m_8096_(BlockState state) {
-		return false;
-	}
-
-	public float m_8102_(ItemStack stack, BlockState state) {
-		return 1.0F;
-	}
-
-	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		return false;
-	}
-
-	public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity entity) {
 		return false;
 	}
 
@@ -126,22 +96,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return maxDamage;
 	}
 
-	public boolean m_41465_() {
-		return maxDamage > 0;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
-	public CreativeModeTab m_41471_() {
-		return category;
-	}
-
-	public boolean m_41475_() {
-		return isFireResistant;
-	}
-
 	public String m_5524_() {
 		return "item." + getRegistryName().m_135827_() + "." + getRegistryName().m_135815_();
 	}
@@ -157,10 +111,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		CreativeModeTab category;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
-		boolean isFireResistant;
 
 		public Properties m_41489_(FoodProperties food) {
 			this.foodProperties = food;
@@ -185,17 +136,14 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		public Properties m_41491_(CreativeModeTab tab) {
-			this.category = tab;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties m_41486_() {
-			this.isFireResistant = true;
 			return this;
 		}
 	}

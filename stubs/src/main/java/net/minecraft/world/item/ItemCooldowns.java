@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.17.1 / Forge 37: a plain replacement written from this mod's calls, not the game's code.
+// Stand-in for Minecraft 1.17.1 / Forge 37.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class ItemCooldowns {
 	private final Map<Item, int[]> cooldowns = new HashMap<>();
@@ -12,7 +11,6 @@ public class ItemCooldowns {
 		return m_41521_(item, 0) > 0;
 	}
 
-	/** Share of the cooldown still to run, from 1 when it starts to 0 when it ends. */
 	public float m_41521_(Item item, float partialTicks) {
 		int[] cooldown = cooldowns.get(item);
 		if (cooldown == null)

@@ -1,21 +1,15 @@
-// Stand-in for Minecraft 1.17.1 / Forge 37: a plain replacement written from this mod's calls, not the game's code.
+// Stand-in for Minecraft 1.17.1 / Forge 37.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Random;
+import java.util.*;
 import java.util.function.Consumer;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TranslatableComponent;
+import net.minecraft.network.chat.*;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -81,7 +75,6 @@ public final class ItemStack {
 		return m_41720_().m_41462_();
 	}
 
-	/** Adds damage; true when the stack has reached its durability and breaks. */
 	public boolean m_41629_(int amount, Random random, ServerPlayer player) {
 		if (!m_41763_())
 			return false;
@@ -101,18 +94,6 @@ public final class ItemStack {
 		}
 	}
 
-	public InteractionResult m_41661_(UseOnContext context) {
-		return m_41720_().m_6225_(context);
-	}
-
-	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
-		return m_41720_().m_7203_(level, player, hand);
-	}
-
-	public ItemStack m_41671_(Level level, LivingEntity entity) {
-		return m_41720_().m_5922_(this, level, entity);
-	}
-
 	public Component m_41611_() {
 		return hoverName != null ? hoverName : new TranslatableComponent(m_41720_().m_5524_());
 	}
@@ -122,7 +103,6 @@ public final class ItemStack {
 		return this;
 	}
 
-	/** The name first, then the lines the item adds. */
 	public List<Component> m_41651_(Player player, TooltipFlag flag) {
 		List<Component> lines = new ArrayList<>();
 		lines.add(m_41611_());
@@ -137,10 +117,5 @@ public final class ItemStack {
 		copy.damage = damage;
 		copy.hoverName = hoverName;
 		return copy;
-	}
-
-	@Override
-	public String toString() {
-		return m_41613_() + " " + (m_41619_() ? "air" : item.getRegistryName());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 / Forge 37: a plain replacement written from this mod's calls, not the game's code.
+// Stand-in for Minecraft 1.17.1 / Forge 37.
 package net.minecraft.world.item;
 
 import net.minecraft.sounds.SoundEvent;
@@ -11,10 +11,6 @@ public class RecordItem extends Item {
 		super(properties);
 		this.analogOutput = analogOutput;
 		this.sound = sound;
-	}
-
-	public int m_43049_() {
-		return analogOutput;
 	}
 
 	public SoundEvent m_43051_() {

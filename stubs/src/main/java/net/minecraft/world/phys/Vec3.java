@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 / Forge 37: a plain replacement written from this mod's calls, not the game's code.
+// Stand-in for Minecraft 1.17.1 / Forge 37.
 package net.minecraft.world.phys;
 
 public class Vec3 {
@@ -25,14 +25,6 @@ public class Vec3 {
 		return f_82481_;
 	}
 
-	public Vec3 m_82549_(Vec3 o) {
-		return new Vec3(f_82479_ + o.f_82479_, f_82480_ + o.f_82480_, f_82481_ + o.f_82481_);
-	}
-
-	public Vec3 m_82546_(Vec3 o) {
-		return new Vec3(f_82479_ - o.f_82479_, f_82480_ - o.f_82480_, f_82481_ - o.f_82481_);
-	}
-
 	public Vec3 m_82490_(double s) {
 		return new Vec3(f_82479_ * s, f_82480_ * s, f_82481_ * s);
 	}
@@ -48,10 +40,5 @@ public class Vec3 {
 	public Vec3 m_82541_() {
 		double length = m_82553_();
 		return length < 1.0E-4 ? f_82478_ : m_82490_(1 / length);
-	}
-
-	@Override
-	public String toString() {
-		return "(" + f_82479_ + ", " + f_82480_ + ", " + f_82481_ + ")";
 	}
 }

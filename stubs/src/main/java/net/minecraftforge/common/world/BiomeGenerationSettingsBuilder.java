@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.17.1 / Forge 37: a plain replacement written from this mod's calls, not the game's code.
+// Stand-in for Minecraft 1.17.1 / Forge 37.
 package net.minecraftforge.common.world;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
@@ -10,10 +9,11 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Builder {
 	public BiomeGenerationSettingsBuilder(BiomeGenerationSettings orig) {
-		orig.m_47818_().forEach(step -> features.add(new ArrayList<>(step)));
+		for (int i = 0; i < features.size(); i++)
+			features.get(i).addAll(orig.m_47818_().get(i));
 	}
 
 	public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStep.Decoration stage) {
-		return stepFeatures(stage.ordinal());
+		return features.get(stage.ordinal());
 	}
 }

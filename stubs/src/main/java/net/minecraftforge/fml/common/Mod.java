@@ -1,24 +1,16 @@
-// Stand-in for Minecraft 1.17.1 / Forge 37: a plain replacement written from this mod's calls, not the game's code.
+// Stand-in for Minecraft 1.17.1 / Forge 37.
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
-
+import java.lang.annotation.*;
 import net.minecraftforge.api.distmarker.Dist;
 
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.TYPE)
 public @interface Mod {
 	String value();
 
 	@Retention(RetentionPolicy.RUNTIME)
-	@Target(ElementType.TYPE)
 	@interface EventBusSubscriber {
 		Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
-
-		String modid() default "";
 
 		Bus bus() default Bus.FORGE;
 

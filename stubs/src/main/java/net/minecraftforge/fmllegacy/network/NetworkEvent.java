@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 / Forge 37: a plain replacement written from this mod's calls, not the game's code.
+// Stand-in for Minecraft 1.17.1 / Forge 37.
 package net.minecraftforge.fmllegacy.network;
 
 import java.util.concurrent.CompletableFuture;
@@ -18,7 +18,6 @@ public class NetworkEvent extends Event {
 			return sender;
 		}
 
-		/** The server runs the work on its own thread; here that is the caller's. */
 		public CompletableFuture<Void> enqueueWork(Runnable runnable) {
 			runnable.run();
 			return CompletableFuture.completedFuture(null);

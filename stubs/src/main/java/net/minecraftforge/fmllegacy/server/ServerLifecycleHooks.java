@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 / Forge 37: a plain replacement written from this mod's calls, not the game's code.
+// Stand-in for Minecraft 1.17.1 / Forge 37.
 package net.minecraftforge.fmllegacy.server;
 
 import net.minecraft.server.MinecraftServer;
@@ -10,7 +10,6 @@ public class ServerLifecycleHooks {
 		return currentServer;
 	}
 
-	/** Host side: the integrated server sets itself here when it starts. */
 	public static void handleServerAboutToStart(MinecraftServer server) {
 		currentServer = server;
 	}

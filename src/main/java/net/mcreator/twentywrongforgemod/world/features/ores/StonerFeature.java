@@ -13,13 +13,11 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.BlockMatchTes
 
 public class StonerFeature {
 	public static final Feature<OreConfiguration> FEATURE = new OreFeature(OreConfiguration.f_67837_);
-	/** Veins of up to 9 Stoner blocks, each replacing stone. */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
 			.m_65815_(new OreConfiguration(new BlockMatchTest(Blocks.f_50069_), TwentywrongForgeModModBlocks.STONER.m_49966_(), 9));
-	/** Null: the feature generates in every biome. */
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
 	static {
-		FEATURE.setRegistryName("twentywrong_forge_mod", "stoner");
+		FEATURE.setRegistryName("stoner");
 	}
 }

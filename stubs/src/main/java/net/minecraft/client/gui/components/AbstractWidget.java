@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 / Forge 37: a plain replacement written from this mod's calls, not the game's code.
+// Stand-in for Minecraft 1.17.1 / Forge 37.
 package net.minecraft.client.gui.components;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -12,8 +12,6 @@ public abstract class AbstractWidget extends GuiComponent implements Widget, Gui
 	public int f_93620_;
 	public int f_93621_;
 	private Component f_93614_;
-	public boolean f_93623_ = true;
-	public boolean f_93624_ = true;
 	private boolean f_93616_;
 
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
@@ -24,7 +22,6 @@ public abstract class AbstractWidget extends GuiComponent implements Widget, Gui
 		f_93614_ = message;
 	}
 
-	/** Draws the widget; nothing is drawn here. */
 	@Override
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
 	}
@@ -34,23 +31,14 @@ public abstract class AbstractWidget extends GuiComponent implements Widget, Gui
 
 	@Override
 	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		if (f_93623_ && f_93624_ && button == 0 && m_93680_(mouseX, mouseY)) {
-			m_5716_(mouseX, mouseY);
-			return true;
-		}
-		return false;
+		if (button != 0 || !m_93680_(mouseX, mouseY))
+			return false;
+		m_5716_(mouseX, mouseY);
+		return true;
 	}
 
 	protected boolean m_93680_(double mouseX, double mouseY) {
-		return f_93623_ && f_93624_ && mouseX >= f_93620_ && mouseY >= f_93621_ && mouseX < f_93620_ + f_93618_ && mouseY < f_93621_ + f_93619_;
-	}
-
-	public int m_5711_() {
-		return f_93618_;
-	}
-
-	public int m_93694_() {
-		return f_93619_;
+		return mouseX >= f_93620_ && mouseY >= f_93621_ && mouseX < f_93620_ + f_93618_ && mouseY < f_93621_ + f_93619_;
 	}
 
 	public Component m_6035_() {

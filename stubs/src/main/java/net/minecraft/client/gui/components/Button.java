@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.17.1 / Forge 37: a plain replacement written from this mod's calls, not the game's code.
+// Stand-in for Minecraft 1.17.1 / Forge 37.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
 
-public class Button extends AbstractButton {
+public class Button extends AbstractWidget {
 	protected final Button.OnPress f_93717_;
 
 	public Button(int x, int y, int width, int height, Component message, Button.OnPress onPress) {
@@ -12,7 +12,7 @@ public class Button extends AbstractButton {
 	}
 
 	@Override
-	public void m_5691_() {
+	public void m_5716_(double mouseX, double mouseY) {
 		f_93717_.m_93750_(this);
 	}
 

@@ -1,23 +1,17 @@
-// Stand-in for Minecraft 1.17.1 / Forge 37: a plain replacement written from this mod's calls, not the game's code.
+// Stand-in for Minecraft 1.17.1 / Forge 37.
 package net.minecraft.client.model.geom;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
+import java.util.function.Supplier;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraftforge.client.ForgeHooksClient;
 
-/** The layers known when it was made (those registered through RegisterLayerDefinitions). */
 public class EntityModelSet {
-	private final Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
-
-	public EntityModelSet() {
-		ForgeHooksClient.loadLayerDefinitions(roots);
-	}
+	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
 
 	public ModelPart m_171103_(ModelLayerLocation location) {
-		LayerDefinition layer = roots.get(location);
+		Supplier<LayerDefinition> layer = layers.get(location);
 		if (layer == null)
 			throw new IllegalArgumentException("No model for layer " + location);
-		return layer.m_171564_();
+		return layer.get().m_171564_();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 / Forge 37: a plain replacement written from this mod's calls, not the game's code.
+// Stand-in for Minecraft 1.17.1 / Forge 37.
 package net.minecraft.world.entity.decoration;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -14,9 +14,5 @@ public class Motive extends ForgeRegistryEntry<Motive> {
 
 	public int m_31896_() {
 		return width;
-	}
-
-	public int m_31901_() {
-		return height;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 / Forge 37: a plain replacement written from this mod's calls, not the game's code.
+// Stand-in for Minecraft 1.17.1 / Forge 37.
 package net.minecraft.world.entity.player;
 
 import java.util.function.Predicate;
@@ -53,7 +53,6 @@ public class Inventory implements Container {
 		return f_35974_[f_35977_];
 	}
 
-	/** Adds the stack onto matching stacks, then into free slots; true when any of it went in. */
 	public boolean m_36054_(ItemStack stack) {
 		if (stack.m_41619_())
 			return false;
@@ -77,7 +76,6 @@ public class Inventory implements Container {
 		return stack.m_41613_() < before;
 	}
 
-	/** Removes up to max matching items (here and in the crafting slots) and returns how many; max 0 only counts. */
 	public int m_36022_(Predicate<ItemStack> predicate, int max, Container craftSlots) {
 		int found = 0;
 		for (Container container : new Container[]{this, craftSlots}) {

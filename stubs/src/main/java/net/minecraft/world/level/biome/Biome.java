@@ -1,34 +1,17 @@
-// Stand-in for Minecraft 1.17.1 / Forge 37: a plain replacement written from this mod's calls, not the game's code.
+// Stand-in for Minecraft 1.17.1 / Forge 37.
 package net.minecraft.world.level.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
-	private final Biome.Precipitation precipitation;
-	private final Biome.BiomeCategory category;
-	private final float depth, scale, temperature, downfall;
-	private final BiomeSpecialEffects effects;
-	private final MobSpawnSettings spawns;
-	private final BiomeGenerationSettings f_47438_;
-
-	private Biome(Biome.BiomeBuilder b) {
-		precipitation = b.precipitation;
-		category = b.category;
-		depth = b.depth;
-		scale = b.scale;
-		temperature = b.temperature;
-		downfall = b.downfall;
-		effects = b.effects;
-		spawns = b.spawns;
-		f_47438_ = b.generation;
-	}
+	private BiomeGenerationSettings f_47438_;
 
 	public BiomeGenerationSettings m_47536_() {
 		return f_47438_;
 	}
 
 	public enum Precipitation {
-		NONE, RAIN, SNOW
+		RAIN
 	}
 
 	public enum BiomeCategory {
@@ -36,60 +19,47 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public static class BiomeBuilder {
-		private Biome.Precipitation precipitation;
-		private Biome.BiomeCategory category;
-		private float depth, scale, temperature, downfall;
-		private BiomeSpecialEffects effects;
-		private MobSpawnSettings spawns;
-		private BiomeGenerationSettings generation;
+		private final Biome biome = new Biome();
 
-		public Biome.BiomeBuilder m_47597_(Biome.Precipitation precipitation) {
-			this.precipitation = precipitation;
+		public BiomeBuilder m_47597_(Precipitation precipitation) {
 			return this;
 		}
 
-		public Biome.BiomeBuilder m_47595_(Biome.BiomeCategory category) {
-			this.category = category;
+		public BiomeBuilder m_47595_(BiomeCategory category) {
 			return this;
 		}
 
-		public Biome.BiomeBuilder m_47593_(float depth) {
-			this.depth = depth;
+		public BiomeBuilder m_47593_(float depth) {
 			return this;
 		}
 
-		public Biome.BiomeBuilder m_47607_(float scale) {
-			this.scale = scale;
+		public BiomeBuilder m_47607_(float scale) {
 			return this;
 		}
 
-		public Biome.BiomeBuilder m_47609_(float temperature) {
-			this.temperature = temperature;
+		public BiomeBuilder m_47609_(float temperature) {
 			return this;
 		}
 
-		public Biome.BiomeBuilder m_47611_(float downfall) {
-			this.downfall = downfall;
+		public BiomeBuilder m_47611_(float downfall) {
 			return this;
 		}
 
-		public Biome.BiomeBuilder m_47603_(BiomeSpecialEffects effects) {
-			this.effects = effects;
+		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) {
 			return this;
 		}
 
-		public Biome.BiomeBuilder m_47605_(MobSpawnSettings spawns) {
-			this.spawns = spawns;
+		public BiomeBuilder m_47605_(MobSpawnSettings spawns) {
 			return this;
 		}
 
-		public Biome.BiomeBuilder m_47601_(BiomeGenerationSettings generation) {
-			this.generation = generation;
+		public BiomeBuilder m_47601_(BiomeGenerationSettings generation) {
+			biome.f_47438_ = generation;
 			return this;
 		}
 
 		public Biome m_47592_() {
-			return new Biome(this);
+			return biome;
 		}
 	}
 }

@@ -1,41 +1,26 @@
-// Stand-in for Minecraft 1.17.1 / Forge 37: a plain replacement written from this mod's calls, not the game's code.
+// Stand-in for Minecraft 1.17.1 / Forge 37.
 package net.minecraft.world.level.biome;
 
 public class BiomeSpecialEffects {
-	private final int fogColor, waterColor, waterFogColor, skyColor;
-
-	private BiomeSpecialEffects(int fogColor, int waterColor, int waterFogColor, int skyColor) {
-		this.fogColor = fogColor;
-		this.waterColor = waterColor;
-		this.waterFogColor = waterFogColor;
-		this.skyColor = skyColor;
-	}
-
 	public static class Builder {
-		private int fogColor, waterColor, waterFogColor, skyColor;
-
-		public BiomeSpecialEffects.Builder m_48019_(int color) {
-			fogColor = color;
+		public Builder m_48019_(int color) {
 			return this;
 		}
 
-		public BiomeSpecialEffects.Builder m_48034_(int color) {
-			waterColor = color;
+		public Builder m_48034_(int color) {
 			return this;
 		}
 
-		public BiomeSpecialEffects.Builder m_48037_(int color) {
-			waterFogColor = color;
+		public Builder m_48037_(int color) {
 			return this;
 		}
 
-		public BiomeSpecialEffects.Builder m_48040_(int color) {
-			skyColor = color;
+		public Builder m_48040_(int color) {
 			return this;
 		}
 
 		public BiomeSpecialEffects m_48018_() {
-			return new BiomeSpecialEffects(fogColor, waterColor, waterFogColor, skyColor);
+			return new BiomeSpecialEffects();
 		}
 	}
 }

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.17.1 / Forge 37: a plain replacement written from this mod's calls, not the game's code.
+// Stand-in for Minecraft 1.17.1 / Forge 37.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultBlockState = new BlockState(this);
@@ -18,7 +16,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultBlockState;
 	}
 
-	/** The block's item: the one registered for it, else a plain block item made for it. */
 	@Override
 	public Item m_5456_() {
 		Item item = Item.f_41373_.get(this);

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.17.1 / Forge 37: a plain replacement written from this mod's calls, not the game's code.
+// Stand-in for Minecraft 1.17.1 / Forge 37.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
-/** The vanilla blocks this mod names; those whose game id is not known here keep their field's name as id. */
 public class Blocks {
 	public static final Block f_50016_ = vanilla("air");
 	public static final Block f_50069_ = vanilla("stone");

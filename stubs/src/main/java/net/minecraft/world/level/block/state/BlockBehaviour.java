@@ -1,12 +1,11 @@
-// Stand-in for Minecraft 1.17.1 / Forge 37: a plain replacement written from this mod's calls, not the game's code.
+// Stand-in for Minecraft 1.17.1 / Forge 37.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.tags.Tag;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.Material;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -19,7 +18,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		this.f_60444_ = properties.explosionResistance;
 	}
 
-	/** Runs each tick for an entity standing inside this block. */
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
@@ -50,16 +48,8 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			this.owner = owner;
 		}
 
-		public Block m_60734_() {
-			return owner;
-		}
-
 		public boolean m_60713_(Block block) {
 			return owner == block;
-		}
-
-		public boolean m_60620_(Tag<Block> tag) {
-			return tag.m_8110_(owner);
 		}
 
 		public boolean m_60795_() {

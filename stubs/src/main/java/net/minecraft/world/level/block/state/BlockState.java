@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 / Forge 37: a plain replacement written from this mod's calls, not the game's code.
+// Stand-in for Minecraft 1.17.1 / Forge 37.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
@@ -6,10 +6,5 @@ import net.minecraft.world.level.block.Block;
 public class BlockState extends BlockBehaviour.BlockStateBase {
 	public BlockState(Block owner) {
 		super(owner);
-	}
-
-	@Override
-	public String toString() {
-		return "Block{" + m_60734_().getRegistryName() + "}";
 	}
 }

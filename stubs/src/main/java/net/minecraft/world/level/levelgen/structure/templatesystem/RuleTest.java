@@ -1,9 +1,5 @@
-// Stand-in for Minecraft 1.17.1 / Forge 37: a plain replacement written from this mod's calls, not the game's code.
+// Stand-in for Minecraft 1.17.1 / Forge 37.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import java.util.Random;
-import net.minecraft.world.level.block.state.BlockState;
-
 public abstract class RuleTest {
-	public abstract boolean m_7715_(BlockState state, Random random);
 }
