@@ -15,9 +15,9 @@ public class LocalPlayer extends Player {
 
 	@Override
 	public void m_6915_() {
-		for (ServerPlayer onServer : standin.Server.current().m_6846_().m_11314_())
-			if (onServer.m_142081_().equals(m_142081_()))
-				onServer.m_6915_();
+		ServerPlayer onServer = standin.Server.current().m_6846_().m_11259_(m_142081_());
+		if (onServer != null)
+			onServer.m_6915_();
 		super.m_6915_();
 		Minecraft.m_91087_().m_91152_(null);
 	}

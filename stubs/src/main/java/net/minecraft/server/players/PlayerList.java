@@ -14,6 +14,10 @@ public class PlayerList {
 		return players;
 	}
 
+	public ServerPlayer m_11259_(UUID id) {
+		return players.stream().filter(player -> player.m_142081_().equals(id)).findFirst().orElse(null);
+	}
+
 	public void m_11264_(Component message, ChatType type, UUID sender) {
 		shown.add(message.getString());
 		System.out.println("[Chat] " + message.getString());

@@ -28,8 +28,7 @@ public class SimpleChannel {
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		registration.encoder.accept(message, buffer);
 		MSG received = registration.decoder.apply(buffer);
-		ServerPlayer sender = ServerLifecycleHooks.getCurrentServer().m_6846_().m_11314_().stream()
-				.filter(player -> player.m_142081_().equals(Minecraft.m_91087_().f_91074_.m_142081_())).findFirst().orElseThrow();
+		ServerPlayer sender = ServerLifecycleHooks.getCurrentServer().m_6846_().m_11259_(Minecraft.m_91087_().f_91074_.m_142081_());
 		NetworkEvent.Context context = new NetworkEvent.Context(sender);
 		registration.handler.accept(received, () -> context);
 	}
