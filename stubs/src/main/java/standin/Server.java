@@ -5,11 +5,9 @@ import com.mojang.authlib.GameProfile;
 import java.nio.charset.StandardCharsets;
 import java.util.*;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.*;
@@ -33,10 +31,6 @@ public class Server extends MinecraftServer implements ServerLevel.EntityWatcher
 
 	public static Server current() {
 		return current;
-	}
-
-	public ServerLevel level(ResourceKey<Level> dimension) {
-		return m_129880_(dimension);
 	}
 
 	public void tick() {

@@ -24,7 +24,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.Tiers;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -44,7 +43,7 @@ class ItemJobsTest {
 		standin.Loader.load();
 		server = standin.Server.start();
 		player = server.join("Tester");
-		level = server.level(Level.f_46428_);
+		level = server.m_129783_();
 	}
 
 	static Item item(String name) {
