@@ -14,23 +14,16 @@ import net.minecraftforge.event.*;
 import net.minecraftforge.fmllegacy.server.ServerLifecycleHooks;
 
 public class Server extends MinecraftServer implements ServerLevel.EntityWatcher {
-	private static Server current;
-
 	public boolean echo;
 
 	public static Server start() {
 		Loader.load();
 		Server server = new Server();
-		current = server;
 		ServerLifecycleHooks.handleServerAboutToStart(server);
 		server.m_129783_();
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
 		Biomes.fireLoading();
 		return server;
-	}
-
-	public static Server current() {
-		return current;
 	}
 
 	public void tick() {

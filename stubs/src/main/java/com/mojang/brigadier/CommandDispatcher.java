@@ -18,7 +18,6 @@ public class CommandDispatcher<S> {
 	}
 
 	public int execute(String input, S source) throws CommandSyntaxException {
-		Map<String, String> arguments = new HashMap<>();
 		List<CommandNode<S>> level = roots;
 		CommandNode<S> node = null;
 		String rest = input;
@@ -34,7 +33,6 @@ public class CommandDispatcher<S> {
 					}
 				} else {
 					int used = child.getType().consume(rest);
-					arguments.put(child.getName(), rest.substring(0, used));
 					match = child;
 					rest = rest.substring(used);
 					break;
@@ -48,6 +46,6 @@ public class CommandDispatcher<S> {
 		}
 		if (node == null || node.getCommand() == null)
 			throw new CommandSyntaxException("Unknown or incomplete command: " + input);
-		return node.getCommand().run(new CommandContext<>(source, input, arguments));
+		return node.getCommand().run(new CommandContext<>(source, input));
 	}
 }

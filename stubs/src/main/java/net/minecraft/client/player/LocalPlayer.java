@@ -7,6 +7,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.fmllegacy.server.ServerLifecycleHooks;
 
 public class LocalPlayer extends Player {
 	public LocalPlayer(Minecraft minecraft, ClientLevel level, GameProfile profile) {
@@ -15,7 +16,7 @@ public class LocalPlayer extends Player {
 
 	@Override
 	public void m_6915_() {
-		ServerPlayer onServer = standin.Server.current().m_6846_().m_11259_(m_142081_());
+		ServerPlayer onServer = ServerLifecycleHooks.getCurrentServer().m_6846_().m_11259_(m_142081_());
 		if (onServer != null)
 			onServer.m_6915_();
 		super.m_6915_();

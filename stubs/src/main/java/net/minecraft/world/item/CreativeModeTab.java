@@ -4,11 +4,7 @@ package net.minecraft.world.item;
 public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40753_ = vanilla("misc");
 	public static final CreativeModeTab f_40756_ = vanilla("tools");
-	private final String langId;
-	private ItemStack iconItemStack = ItemStack.f_41583_;
-
 	public CreativeModeTab(String label) {
-		this.langId = label;
 	}
 
 	private static CreativeModeTab vanilla(String label) {

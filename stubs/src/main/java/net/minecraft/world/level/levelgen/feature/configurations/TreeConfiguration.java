@@ -5,13 +5,7 @@ import java.util.List;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 
 public class TreeConfiguration implements FeatureConfiguration {
-	public final List<TreeDecorator> f_68187_;
-
-	public TreeConfiguration(List<TreeDecorator> decorators) {
-		this.f_68187_ = decorators;
-	}
-
 	public TreeConfiguration m_68210_(List<TreeDecorator> decorators) {
-		return new TreeConfiguration(decorators);
+		return new TreeConfiguration();
 	}
 }
