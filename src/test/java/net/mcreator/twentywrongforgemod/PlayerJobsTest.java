@@ -161,10 +161,13 @@ class PlayerJobsTest {
 			player.m_6034_(0.5, 65, 0.5);
 			server.tick();
 			assertEquals(new ResourceLocation("twentywrong_forge_mod", dimensions[i]), player.f_19853_.m_46472_().m_135782_());
+			assertArrayEquals(new double[]{0.5, 65, 0.5}, new double[]{player.m_20185_(), player.m_20186_(), player.m_20189_()});
 			player.f_19853_.m_7731_(new BlockPos(0, 65, 0), level.m_8055_(new BlockPos(0, 65, 0)), 3);
 			level.m_7731_(new BlockPos(0, 65, 0), Blocks.f_50016_.m_49966_(), 3);
-			for (int tick = 0; tick <= 300; tick++)
+			for (int tick = 1; tick < 10; tick++)
 				server.tick();
+			assertNotSame(level, player.f_19853_);
+			server.tick();
 			assertSame(level, player.f_19853_);
 		}
 	}

@@ -17,10 +17,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		this.server = server;
 	}
 
-	public MinecraftServer m_7654_() {
-		return server;
-	}
-
 	@Override
 	public MinecraftServer m_142572_() {
 		return server;

@@ -5,9 +5,10 @@ import java.util.UUID;
 import net.minecraft.core.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.common.util.*;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -53,6 +54,10 @@ public abstract class Entity {
 		this.z = z;
 	}
 
+	public Vec3 m_20182_() {
+		return new Vec3(x, y, z);
+	}
+
 	public BlockPos m_142538_() {
 		return new BlockPos(x, y, z);
 	}
@@ -67,6 +72,14 @@ public abstract class Entity {
 
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
 	}
 
 	public Vec3 m_20154_() {
@@ -95,7 +108,11 @@ public abstract class Entity {
 	}
 
 	public void m_20091_() {
-		portalCooldown = 300;
+		portalCooldown = m_6045_();
+	}
+
+	public int m_6045_() {
+		return 300;
 	}
 
 	public boolean m_146910_() {
@@ -110,9 +127,14 @@ public abstract class Entity {
 			portalCooldown--;
 	}
 
-	public Entity m_5489_(ServerLevel destination) {
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		PortalInfo info = teleporter.getPortalInfo(this, destination, level -> null);
+		if (info == null)
+			return null;
 		f_19853_.removeEntity(this);
-		f_19853_ = destination;
+		m_6034_(info.f_77676_.f_82479_, info.f_77676_.f_82480_, info.f_77676_.f_82481_);
+		m_20256_(info.f_77677_);
+		m_146922_(info.f_77678_);
 		destination.m_7967_(this);
 		return this;
 	}

@@ -34,6 +34,11 @@ public abstract class Player extends LivingEntity {
 		this.f_36096_ = f_36095_;
 	}
 
+	@Override
+	public int m_6045_() {
+		return 10;
+	}
+
 	public GameProfile m_36316_() {
 		return gameProfile;
 	}

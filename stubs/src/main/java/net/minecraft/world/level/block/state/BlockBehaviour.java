@@ -10,13 +10,18 @@ import net.minecraft.world.level.material.Material;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
+	protected final boolean f_60443_;
+
 	public BlockBehaviour(BlockBehaviour.Properties properties) {
+		this.f_60443_ = properties.f_60884_;
 	}
 
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
 	public static class Properties {
+		boolean f_60884_ = true;
+
 		private Properties(Material material) {
 		}
 
@@ -25,6 +30,11 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			return this;
+		}
+
+		public Properties m_60910_() {
+			this.f_60884_ = false;
 			return this;
 		}
 	}
@@ -44,8 +54,10 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return owner == Blocks.f_50016_;
 		}
 
+		// No physics here: an entity is only ever inside a block that it can walk into.
 		public void m_60682_(Level level, BlockPos pos, Entity entity) {
-			owner.m_7892_((BlockState) this, level, pos, entity);
+			if (!owner.f_60443_)
+				owner.m_7892_((BlockState) this, level, pos, entity);
 		}
 	}
 }
