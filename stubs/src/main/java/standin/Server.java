@@ -50,6 +50,7 @@ public class Server extends MinecraftServer implements ServerLevel.EntityWatcher
 
 	@Override
 	public void added(ServerLevel level, Entity entity) {
+		Client.spawn(level, entity);
 		if (echo)
 			System.out.printf("Added %s to %s at %.1f %.1f %.1f%n", entity.m_6095_().getRegistryName(), level.m_46472_().m_135782_(), entity.m_20185_(),
 					entity.m_20186_(), entity.m_20189_());

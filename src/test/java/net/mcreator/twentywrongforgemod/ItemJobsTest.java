@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 import java.util.Set;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
@@ -24,6 +25,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.Tiers;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -67,10 +69,12 @@ class ItemJobsTest {
 	}
 
 	@Test
-	void rangedItemsShootTheirProjectileAwayFromTheShooter() {
+	void rangedItemsShootTheirProjectileAwayFromTheShooterAndItReachesTheClient() {
+		Level client = Minecraft.m_91087_().f_91074_.f_19853_;
 		for (String name : List.of("nacho_bag", "rapid_bag", "power_bow", "tauri_plasma_pistol", "rubix_cube", "rocket_launcher", "creative_ban_bomb", "chicken_bomb")) {
 			Item item = item(name);
 			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
+			List<Entity> seen = client.entities();
 			List<Entity> added = added(() -> assertSame(item, item.m_7203_(level, player, InteractionHand.MAIN_HAND).m_19095_().m_41720_()));
 			assertEquals(1, added.size(), name);
 			AbstractArrow shot = (AbstractArrow) added.get(0);
@@ -78,6 +82,11 @@ class ItemJobsTest {
 			assertSame(player, shot.m_37282_());
 			assertEquals(player.m_20188_() - 0.1, shot.m_20186_(), 1e-6);
 			assertTrue(shot.m_20184_().m_82526_(player.m_20154_()) > 1, name + " moves along the look, away from the shooter");
+			List<Entity> onClient = client.entities().stream().filter(e -> !seen.contains(e)).toList();
+			assertEquals(1, onClient.size(), name + " reaches the client");
+			assertSame(shot.m_6095_(), onClient.get(0).m_6095_());
+			assertArrayEquals(new double[]{shot.m_20185_(), shot.m_20186_(), shot.m_20189_()},
+					new double[]{onClient.get(0).m_20185_(), onClient.get(0).m_20186_(), onClient.get(0).m_20189_()});
 			if (shot instanceof ItemSupplier supplier)
 				assertSame(item, supplier.m_7846_().m_41720_());
 		}

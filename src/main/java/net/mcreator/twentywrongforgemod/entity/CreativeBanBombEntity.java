@@ -2,6 +2,7 @@ package net.mcreator.twentywrongforgemod.entity;
 
 import net.mcreator.twentywrongforgemod.init.TwentywrongForgeModModEntities;
 import net.mcreator.twentywrongforgemod.init.TwentywrongForgeModModItems;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -9,6 +10,7 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
 public class CreativeBanBombEntity extends AbstractArrow implements ItemSupplier {
 	public CreativeBanBombEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
@@ -31,6 +33,11 @@ public class CreativeBanBombEntity extends AbstractArrow implements ItemSupplier
 	@Override
 	protected ItemStack m_7941_() {
 		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	public static CreativeBanBombEntity shoot(Level world, LivingEntity entity, float power) {

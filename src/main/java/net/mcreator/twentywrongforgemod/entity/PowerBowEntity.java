@@ -1,12 +1,14 @@
 package net.mcreator.twentywrongforgemod.entity;
 
 import net.mcreator.twentywrongforgemod.init.TwentywrongForgeModModEntities;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
 public class PowerBowEntity extends AbstractArrow {
 	public PowerBowEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
@@ -24,6 +26,11 @@ public class PowerBowEntity extends AbstractArrow {
 	@Override
 	protected ItemStack m_7941_() {
 		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	public static PowerBowEntity shoot(Level world, LivingEntity entity, float power) {

@@ -1,12 +1,14 @@
 package net.mcreator.twentywrongforgemod.entity;
 
 import net.mcreator.twentywrongforgemod.init.TwentywrongForgeModModEntities;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
 public class RocketLauncherEntity extends AbstractArrow {
 	public RocketLauncherEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
@@ -24,6 +26,11 @@ public class RocketLauncherEntity extends AbstractArrow {
 	@Override
 	protected ItemStack m_7941_() {
 		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	public static RocketLauncherEntity shoot(Level world, LivingEntity entity, float power) {

@@ -3,6 +3,8 @@ package net.minecraft.world.entity;
 
 import java.util.UUID;
 import net.minecraft.core.*;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.portal.PortalInfo;
@@ -137,6 +139,10 @@ public abstract class Entity {
 		m_146922_(info.f_77678_);
 		destination.m_7967_(this);
 		return this;
+	}
+
+	public Packet<?> m_5654_() {
+		return new ClientboundAddEntityPacket(this);
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {

@@ -16,14 +16,16 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<Player> f_20532_ = vanilla("player", 1.8f);
 	private final EntityFactory<T> factory;
 	private final float height;
+	private final BiFunction<FMLPlayMessages.SpawnEntity, Level, T> customClientFactory;
 
-	public EntityType(EntityFactory<T> factory, float height) {
+	public EntityType(EntityFactory<T> factory, float height, BiFunction<FMLPlayMessages.SpawnEntity, Level, T> customClientFactory) {
 		this.factory = factory;
 		this.height = height;
+		this.customClientFactory = customClientFactory;
 	}
 
 	private static <T extends Entity> EntityType<T> vanilla(String name, float height) {
-		EntityType<T> type = new EntityType<>((t, level) -> null, height);
+		EntityType<T> type = new EntityType<>((t, level) -> null, height, null);
 		type.setRegistryName("minecraft", name);
 		return type;
 	}
@@ -41,6 +43,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return entity;
 	}
 
+	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, Level world) {
+		return customClientFactory == null ? m_20615_(world) : customClientFactory.apply(packet, world);
+	}
+
 	public float m_20680_() {
 		return height;
 	}
@@ -52,6 +58,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private float height = 1.8f;
+		private BiFunction<FMLPlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
@@ -83,11 +90,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, Level, T> customClientFactory) {
+			this.customClientFactory = customClientFactory;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, height);
+			return new EntityType<>(factory, height, customClientFactory);
 		}
 	}
 }
