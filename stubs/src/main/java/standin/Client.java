@@ -18,12 +18,11 @@ public final class Client {
 		level.m_7967_(minecraft.f_91074_);
 	}
 
-	// What the joined player's client makes of the spawn packet of an entity added on the server: only Forge's packet
-	// builds a mod entity, through its type's custom client factory.
+	// The joined player's client builds a mod entity from Forge's spawn packet only.
 	static void spawn(ServerLevel level, Entity entity) {
 		LocalPlayer player = Minecraft.m_91087_().f_91074_;
 		if (player != null && player.f_19853_.m_46472_().equals(level.m_46472_()) && entity.m_5654_() instanceof FMLPlayMessages.SpawnEntity packet) {
-			Entity spawned = packet.getEntity().m_6095_().customClientSpawn(packet, player.f_19853_);
+			Entity spawned = entity.m_6095_().customClientSpawn(packet, player.f_19853_);
 			spawned.m_6034_(packet.getPosX(), packet.getPosY(), packet.getPosZ());
 			player.f_19853_.m_7967_(spawned);
 		}

@@ -6,18 +6,12 @@ import net.minecraft.world.entity.Entity;
 
 public class FMLPlayMessages {
 	public static class SpawnEntity implements Packet<Object> {
-		private final Entity entity;
 		private final double posX, posY, posZ;
 
 		public SpawnEntity(Entity e) {
-			this.entity = e;
 			this.posX = e.m_20185_();
 			this.posY = e.m_20186_();
 			this.posZ = e.m_20189_();
-		}
-
-		public Entity getEntity() {
-			return entity;
 		}
 
 		public double getPosX() {
