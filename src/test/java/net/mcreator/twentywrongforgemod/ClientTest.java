@@ -100,7 +100,10 @@ class ClientTest {
 			press(GLFW.GLFW_KEY_BACKSPACE);
 		assertEquals("", box.m_94155_());
 		assertEquals("Rename Items", hint(box));
+		ItemStack unnamed = new ItemStack(TwentywrongForgeModModItems.TACO);
+		player.m_150109_().m_6836_(1, unnamed);
 		press(GLFW.GLFW_KEY_ESCAPE);
+		assertEquals(1, unnamed.m_41613_(), "a renamed stack stays apart from an unnamed one");
 		assertNull(mc.f_91080_);
 		assertSame(player.f_36095_, player.f_36096_);
 	}

@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
-import java.util.Map;
+import java.time.Duration;
 
 import net.mcreator.twentywrongforgemod.entity.SnailEntity;
 import net.mcreator.twentywrongforgemod.init.CircusModMobEffects;
@@ -18,6 +18,8 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.decoration.Motive;
+import net.minecraft.world.inventory.ClickType;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -82,7 +84,10 @@ class RegistriesTest {
 		ServerPlayer player = server.join("Quill");
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TwentywrongForgeModModItems.QUILL));
 		TwentywrongForgeModModItems.QUILL.m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
-		Map<Integer, ?> slots = ((InventoryRenameMenu) player.f_36096_).get();
-		assertNotNull(slots.get(69));
+		InventoryRenameMenu menu = (InventoryRenameMenu) player.f_36096_;
+		Slot slot = menu.get().get(69);
+		slot.m_5852_(new ItemStack(TwentywrongForgeModModItems.TACO));
+		assertTimeoutPreemptively(Duration.ofSeconds(5), () -> menu.m_150399_(menu.f_38839_.indexOf(slot), 0, ClickType.QUICK_MOVE, player));
+		assertSame(TwentywrongForgeModModItems.TACO, slot.m_7993_().m_41720_());
 	}
 }

@@ -48,6 +48,12 @@ public class InventoryRenameMenu extends AbstractContainerMenu implements Suppli
 		return true;
 	}
 
+	// Shift-click moves nothing
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+
 	// What is left in slot 69 goes back to the player
 	@Override
 	public void m_6877_(Player playerIn) {

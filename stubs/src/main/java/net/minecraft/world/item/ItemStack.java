@@ -94,6 +94,11 @@ public final class ItemStack {
 		}
 	}
 
+	public static boolean m_150942_(ItemStack a, ItemStack b) {
+		return a.m_41720_() == b.m_41720_() && a.damage == b.damage
+				&& Objects.equals(a.hoverName == null ? null : a.hoverName.getString(), b.hoverName == null ? null : b.hoverName.getString());
+	}
+
 	public Component m_41611_() {
 		return hoverName != null ? hoverName : new TranslatableComponent(m_41720_().m_5524_());
 	}

@@ -59,7 +59,7 @@ public class Inventory implements Container {
 		int before = stack.m_41613_();
 		for (int i = 0; i < 36 && !stack.m_41619_(); i++) {
 			ItemStack there = f_35974_[i];
-			if (!there.m_41619_() && there.m_41720_() == stack.m_41720_() && !there.m_41763_()) {
+			if (!there.m_41619_() && ItemStack.m_150942_(there, stack) && !there.m_41763_()) {
 				int moved = Math.min(stack.m_41613_(), there.m_41741_() - there.m_41613_());
 				if (moved > 0) {
 					there.m_41769_(moved);
