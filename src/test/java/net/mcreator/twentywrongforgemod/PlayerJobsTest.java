@@ -7,7 +7,6 @@ import java.util.List;
 
 import net.mcreator.twentywrongforgemod.init.CircusModPotions;
 import net.mcreator.twentywrongforgemod.init.CircusModSounds;
-import net.mcreator.twentywrongforgemod.init.TwentywrongForgeModModBlocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -20,7 +19,6 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
