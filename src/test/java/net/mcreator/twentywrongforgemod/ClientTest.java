@@ -96,6 +96,7 @@ class ClientTest {
 		assertSame(TwentywrongForgeModModItems.TACO, renamed.m_41720_());
 		assertEquals("Bob", renamed.m_41611_().getString());
 		assertEquals(64, renamed.m_41613_());
+		assertEquals(3, ((InventoryRenameMenu) player.f_36096_).get().get(69).m_7993_().m_41613_(), "slot 69 keeps its own stack");
 		for (int i = 0; i < 3; i++)
 			press(GLFW.GLFW_KEY_BACKSPACE);
 		assertEquals("", box.m_94155_());

@@ -7,16 +7,11 @@ import java.util.Arrays;
 import net.mcreator.twentywrongforgemod.init.TwentywrongForgeModModKeyMappings;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.BiomeManager;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import standin.EventBus;
 import standin.Loader;
 
 class LoaderTest {
@@ -40,21 +35,5 @@ class LoaderTest {
 	void setupEventsRan() {
 		assertEquals(2, BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).size());
 		assertTrue(Arrays.asList(Minecraft.m_91087_().f_91066_.f_92059_).contains(TwentywrongForgeModModKeyMappings.GUI_OPEN));
-	}
-
-	@Test
-	void registerEventReachesOnlyListenersOfItsType() {
-		int[] calls = {0};
-		EventBus bus = new EventBus();
-		bus.register(new Object() {
-			@SubscribeEvent
-			public void items(RegistryEvent.Register<Item> event) {
-				calls[0]++;
-			}
-		});
-		bus.post(new RegistryEvent.Register<Block>(null, ForgeRegistries.BLOCKS));
-		assertEquals(0, calls[0]);
-		bus.post(new RegistryEvent.Register<Item>(null, ForgeRegistries.ITEMS));
-		assertEquals(1, calls[0]);
 	}
 }

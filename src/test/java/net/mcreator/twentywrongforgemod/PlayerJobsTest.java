@@ -117,25 +117,31 @@ class PlayerJobsTest {
 	@Test
 	void coinBroadcastsAResultFromTheServerOnly() {
 		List<String> results = List.of("The result is HEADS.", "The result is TAILS.", "WTF ITS A STALEMATE.");
+		hold(COIN, 1);
 		COIN.m_7203_(level, player, InteractionHand.MAIN_HAND);
-		COIN.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, BlockPos.f_121853_, false)));
+		standin.Client.useItemOn(player, BlockPos.f_121853_);
 		List<String> shown = server.m_6846_().shown;
-		assertEquals(2, shown.size());
+		assertEquals(2, shown.size(), "one result a click");
 		assertTrue(results.containsAll(shown));
 		Level clientLevel = Minecraft.m_91087_().f_91074_.f_19853_;
 		COIN.m_7203_(clientLevel, Minecraft.m_91087_().f_91074_, InteractionHand.MAIN_HAND);
 		assertEquals(2, shown.size());
+		for (int flip = 0; flip < 1000; flip++)
+			COIN.m_7203_(level, player, InteractionHand.MAIN_HAND);
+		assertTrue(java.util.Collections.frequency(shown, results.get(1)) > 400, "tails about as often as heads");
 	}
 
 	@Test
 	void pandoraCoolsDownGivesARewardOrNothingAndIsUsedUp() {
 		boolean rewarded = false, message = false;
-		for (int use = 0; use < 300 && !(rewarded && message); use++) {
+		for (int use = 0; use < 3000 && !(rewarded && message); use++) {
 			player.m_150109_().f_35974_[0] = new ItemStack(PANDORA, 2);
+			int shown = server.m_6846_().shown.size();
 			PANDORA.m_7203_(level, player, InteractionHand.MAIN_HAND);
 			assertTrue(player.m_36335_().m_41519_(PANDORA));
 			assertEquals(1, player.m_150109_().f_35974_[0].m_41613_());
 			rewarded |= !player.m_150109_().f_35974_[1].m_41619_();
+			assertTrue(!player.m_150109_().f_35974_[1].m_41619_() || server.m_6846_().shown.size() > shown, "a reward or a message each use");
 			player.m_150109_().f_35974_[1] = ItemStack.f_41583_;
 			message |= server.m_6846_().shown.contains("[Action bar] Nothing happened...");
 		}
@@ -178,7 +184,7 @@ class PlayerJobsTest {
 		assertEquals(0, player.f_19789_);
 		player.m_6034_(12.5, 70, -3.5);
 		player.m_7292_(new MobEffectInstance(CircusModPotions.BED_POTION.m_43488_().get(0)));
-		assertEquals(new BlockPos(12, 70, -3), level.m_8900_());
+		assertEquals(new BlockPos(12, 70, -4), level.m_8900_());
 	}
 
 	@Test

@@ -89,5 +89,8 @@ class RegistriesTest {
 		slot.m_5852_(new ItemStack(TwentywrongForgeModModItems.TACO));
 		assertTimeoutPreemptively(Duration.ofSeconds(5), () -> menu.m_150399_(menu.f_38839_.indexOf(slot), 0, ClickType.QUICK_MOVE, player));
 		assertSame(TwentywrongForgeModModItems.TACO, slot.m_7993_().m_41720_());
+		player.m_6915_();
+		standin.Client.useItemOn(player, player.m_142538_());
+		assertEquals(menu.f_38840_ + 1, player.f_36096_.f_38840_, "a click on a block opens the menu once");
 	}
 }

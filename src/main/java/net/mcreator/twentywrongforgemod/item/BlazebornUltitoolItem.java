@@ -151,6 +151,6 @@ public class BlazebornUltitoolItem extends TieredItem {
 		// On a block click, the procedure gets the clicked block's coordinates instead of the
 		// player's.
 		UltitoolRightClickProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43722_());
-		return retval;
+		return InteractionResult.SUCCESS;
 	}
 }

@@ -50,6 +50,6 @@ public class QuillItem extends Item {
 		Player entity = context.m_43723_();
 		ItemStack itemstack = context.m_43722_();
 		QuillRightClickedProcedure.execute(entity);
-		return retval;
+		return InteractionResult.SUCCESS;
 	}
 }

@@ -6,9 +6,9 @@ import net.minecraft.world.level.storage.WritableLevelData;
 
 public class BedEffectStartedappliedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Only acts when the level data is writable. The coordinates are truncated to block
-		// integers, with angle 0.
+		// Only acts when the level data is writable. The spawn is the block holding the
+		// coordinates, with angle 0.
 		if (world.m_6106_() instanceof WritableLevelData levelData)
-			levelData.m_7250_(new BlockPos((int) x, (int) y, (int) z), (float) 0);
+			levelData.m_7250_(new BlockPos(x, y, z), (float) 0);
 	}
 }

@@ -9,9 +9,9 @@ import net.minecraftforge.fmllegacy.server.ServerLifecycleHooks;
 
 public class CoinRightClickedOnBlockProcedure {
 	public static void execute(LevelAccessor world) {
-		// Each branch draws a fresh random. Heads is 0.49, tails about 0.51 × 0.49 ≈ 0.25, and the
-		// stalemate message about 0.26.
-		if (Math.random() <= 0.49) {
+		// One draw decides: heads 0.49, tails 0.49 and the stalemate message 0.02.
+		double flip = Math.random();
+		if (flip <= 0.49) {
 			// Messages are broadcast to all players from the server side only. Nothing is sent on
 			// the client or when no server is running.
 			if (!world.m_5776_()) {
@@ -19,7 +19,7 @@ public class CoinRightClickedOnBlockProcedure {
 				if (mcserv != null)
 					mcserv.m_6846_().m_11264_(new TextComponent("The result is HEADS."), ChatType.SYSTEM, Util.f_137441_);
 			}
-		} else if (Math.random() >= 0.51) {
+		} else if (flip >= 0.51) {
 			if (!world.m_5776_()) {
 				MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
 				if (mcserv != null)

@@ -19,16 +19,17 @@ public class PandoraRightClickedInAirProcedure {
 			ItemCooldowns _cc = _player.m_36335_();
 			_cc.m_41524_(itemstack.m_41720_(), 25);
 		}
-		// Every comparison draws a fresh random. Half the time one of two blocks or an item is
-		// given, with odds of about 0.49, 0.25 and 0.26.
-		if (Math.random() < 0.5) {
-			if (Math.random() <= 0.49) {
+		// One draw picks the half and another the reward in it, with odds of 0.49, 0.49 and 0.02.
+		double half = Math.random();
+		if (half < 0.5) {
+			double reward = Math.random();
+			if (reward <= 0.49) {
 				if (entity instanceof Player _player) {
 					// Two random values under 1 make the count 1 or 2.
 					ItemStack _setstack = new ItemStack(Blocks.f_50090_, (int) (1 + Math.random() + Math.random()));
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-			} else if (Math.random() >= 0.51) {
+			} else if (reward >= 0.51) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50074_, (int) (1 + Math.random() + Math.random()));
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -40,17 +41,16 @@ public class PandoraRightClickedInAirProcedure {
 				}
 			}
 		} else {
-			// This branch runs only if a new draw exceeds 0.5, so about 25% of all uses give
-			// nothing and show no message.
-			if (Math.random() > 0.5) {
-				if (Math.random() <= 0.49) {
+			if (half > 0.5) {
+				double reward = Math.random();
+				if (reward <= 0.49) {
 					if (entity instanceof Player _player) {
 						// Four random values make the count 1 to 4.
 						ItemStack _setstack = new ItemStack(TwentywrongForgeModModItems.DIMOND,
 								(int) (1 + Math.random() + Math.random() + Math.random() + Math.random()));
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
-				} else if (Math.random() >= 0.51) {
+				} else if (reward >= 0.51) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(TwentywrongForgeModModItems.SCRP,
 								(int) (1 + Math.random() + Math.random() + Math.random() + Math.random()));

@@ -23,7 +23,7 @@ public class QuillRightClickedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof ServerPlayer _ent) {
-			BlockPos _bpos = new BlockPos((int) entity.m_20185_(), (int) entity.m_20186_(), (int) entity.m_20189_());
+			BlockPos _bpos = entity.m_142538_();
 			NetworkHooks.openGui(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
