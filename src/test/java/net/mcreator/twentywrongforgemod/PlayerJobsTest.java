@@ -140,8 +140,9 @@ class PlayerJobsTest {
 			PANDORA.m_7203_(level, player, InteractionHand.MAIN_HAND);
 			assertTrue(player.m_36335_().m_41519_(PANDORA));
 			assertEquals(1, player.m_150109_().f_35974_[0].m_41613_());
-			rewarded |= !player.m_150109_().f_35974_[1].m_41619_();
-			assertTrue(!player.m_150109_().f_35974_[1].m_41619_() || server.m_6846_().shown.size() > shown, "a reward or a message each use");
+			boolean gift = !player.m_150109_().f_35974_[1].m_41619_();
+			rewarded |= gift;
+			assertTrue(gift || server.m_6846_().shown.size() > shown, "a reward or a message each use");
 			player.m_150109_().f_35974_[1] = ItemStack.f_41583_;
 			message |= server.m_6846_().shown.contains("[Action bar] Nothing happened...");
 		}

@@ -147,7 +147,7 @@ public class BlazebornUltitoolItem extends TieredItem {
 
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
-		InteractionResult retval = super.m_6225_(context);
+		super.m_6225_(context);
 		// On a block click, the procedure gets the clicked block's coordinates instead of the
 		// player's.
 		UltitoolRightClickProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43722_());

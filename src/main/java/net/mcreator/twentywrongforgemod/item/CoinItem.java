@@ -57,7 +57,7 @@ public class CoinItem extends Item {
 
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
-		InteractionResult retval = super.m_6225_(context);
+		super.m_6225_(context);
 		// The block-click path calls the same procedure and ends the click, so the air-use path
 		// does not run it again.
 		CoinRightClickedOnBlockProcedure.execute(context.m_43725_());

@@ -46,7 +46,7 @@ public class QuillItem extends Item {
 
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
-		InteractionResult retval = super.m_6225_(context);
+		super.m_6225_(context);
 		Player entity = context.m_43723_();
 		ItemStack itemstack = context.m_43722_();
 		QuillRightClickedProcedure.execute(entity);
