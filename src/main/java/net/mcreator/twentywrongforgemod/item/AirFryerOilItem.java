@@ -33,9 +33,6 @@ public class AirFryerOilItem extends Item {
 		// The parent call applies the food values and shrinks the stack, so the emptiness check
 		// below sees the post-drink count.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		FryerOilEatProcedure.execute(entity);
 		// With the stack used up, the container replaces it directly in the hand.
 		if (itemstack.m_41619_()) {

@@ -32,9 +32,6 @@ public class BajaBlastDrinkItem extends Item {
 		ItemStack retval = new ItemStack(Items.f_42446_);
 		// Food effects and stack shrinking happen in the parent call, before the empty check.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after consumption, so the procedure sees the entity with the food already applied.
 		BajaBlastDrinkFoodEatenProcedure.execute(world, entity);
 		if (itemstack.m_41619_()) {

@@ -30,9 +30,6 @@ public class ChilledBajaItem extends Item {
 		// to the stack.
 		ItemStack retval = new ItemStack(Items.f_42446_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BddfeProcedure.execute(world, entity);
 		// If the stack is now empty, the container replaces it in the hand.
 		if (itemstack.m_41619_()) {

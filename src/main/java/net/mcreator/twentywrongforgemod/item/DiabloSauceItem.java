@@ -29,9 +29,6 @@ public class DiabloSauceItem extends Item {
 		// The parent handling runs first. The procedure then sees the entity after eating, and the
 		// parent's returned stack is passed on unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		DiabloSauceFoodEatenProcedure.execute(entity);
 		return retval;
 	}

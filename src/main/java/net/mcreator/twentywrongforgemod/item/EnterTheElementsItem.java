@@ -28,9 +28,6 @@ public class EnterTheElementsItem extends Item {
 		// Stops before any world change when the player check on that spot and face fails.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		boolean success = false;
 		// Spawns the portal and costs one point only when this position check passes; otherwise
 		// FAIL with the stack untouched.

@@ -36,10 +36,6 @@ public class QuillItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = retval.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		QuillRightClickedProcedure.execute(entity);
 		return retval;
 	}
@@ -48,7 +44,6 @@ public class QuillItem extends Item {
 	public InteractionResult m_6225_(UseOnContext context) {
 		super.m_6225_(context);
 		Player entity = context.m_43723_();
-		ItemStack itemstack = context.m_43722_();
 		QuillRightClickedProcedure.execute(entity);
 		return InteractionResult.SUCCESS;
 	}

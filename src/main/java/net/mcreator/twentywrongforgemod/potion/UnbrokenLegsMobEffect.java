@@ -4,7 +4,6 @@ import net.mcreator.twentywrongforgemod.procedures.LongFallBootsTickEventProcedu
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
 
 /**
  * Beneficial effect that delegates each tick to LongFallBootsTickEventProcedure. The colour
@@ -26,12 +25,6 @@ public class UnbrokenLegsMobEffect extends MobEffect {
 	// Activates the effect
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		Level world = entity.f_19853_;
-
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		LongFallBootsTickEventProcedure.execute(entity);
 	}
 

@@ -12,12 +12,6 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class FlintRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
-		ItemStack pickaxe = ItemStack.f_41583_;
-		double EnchtSize = 0;
-		double i = 0;
-		double j = 0;
-		double k = 0;
-
 		// One-shot listener that places the block at y + 1 after 4 server ticks, then unregisters.
 		new Object() {
 			private int ticks = 0;
@@ -43,14 +37,13 @@ public class FlintRightClickedProcedure {
 				world.m_7731_(new BlockPos((int) x, (int) (y + 1), (int) z), Blocks.f_50083_.m_49966_(), 3);
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
-		}.start(world, (int) 4);
+		}.start(world, 4);
 		// Damage is applied immediately, before the delayed block appears. If m_41629_ reports the
 		// stack broken, it shrinks by one and its damage resets to 0. Passing a null player is
 		// required here.
-		ItemStack stack = itemstack;
-		if (stack.m_41629_((int) 1, new Random(), null)) {
-			stack.m_41774_(1);
-			stack.m_41721_(0);
+		if (itemstack.m_41629_(1, new Random(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 	}
 }

@@ -11,7 +11,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 public class InvReProcedure {
@@ -28,11 +27,9 @@ public class InvReProcedure {
 			ItemStack _setstack = (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _mnu && _mnu.get() instanceof Map _slt
 					? ((Slot) _slt.get(69)).m_7993_()
 					: ItemStack.f_41583_).m_41777_();
-			int sltid = 0;
 			_setstack.m_41764_(64);
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-				IItemHandler _itemHandler = (IItemHandler) capability;
-				if (_itemHandler instanceof IItemHandlerModifiable _modHandler)
+				if (capability instanceof IItemHandlerModifiable _modHandler)
 					_modHandler.setStackInSlot(0, _setstack);
 			});
 		}
