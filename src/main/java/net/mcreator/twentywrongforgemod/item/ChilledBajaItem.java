@@ -35,8 +35,7 @@ public class ChilledBajaItem extends Item {
 		if (itemstack.m_41619_()) {
 			return retval;
 		} else {
-			if (entity instanceof Player) {
-				Player player = (Player) entity;
+			if (entity instanceof Player player) {
 				// With stack left over, the container is skipped while that ability flag is set.
 				// Otherwise it goes into the inventory and is dropped when there is no room.
 				if (!player.m_150110_().f_35937_)

@@ -21,9 +21,9 @@ public abstract class NachoArmorItem extends ArmorItem {
 		super(new ArmorMaterial() {
 			@Override
 			public int m_7366_(EquipmentSlot slot) {
-				// Indexed by the slot's index, so the index must be 0 to 3. The "* 1" leaves the
-				// value unchanged; for example, index 1 gives 15.
-				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 1;
+				// Indexed by the slot's index, so the index must be 0 to 3; for example, index 1
+				// gives 15.
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()];
 			}
 
 			@Override
@@ -39,7 +39,7 @@ public abstract class NachoArmorItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

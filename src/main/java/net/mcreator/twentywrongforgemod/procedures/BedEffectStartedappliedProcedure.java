@@ -9,6 +9,6 @@ public class BedEffectStartedappliedProcedure {
 		// Only acts when the level data is writable. The spawn is the block holding the
 		// coordinates, with angle 0.
 		if (world.m_6106_() instanceof WritableLevelData levelData)
-			levelData.m_7250_(new BlockPos(x, y, z), (float) 0);
+			levelData.m_7250_(new BlockPos(x, y, z), 0);
 	}
 }

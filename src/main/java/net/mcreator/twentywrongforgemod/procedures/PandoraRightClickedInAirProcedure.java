@@ -68,7 +68,7 @@ public class PandoraRightClickedInAirProcedure {
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(TwentywrongForgeModModItems.PANDORA);
 			_player.m_150109_().m_36022_(
-					_stkprov -> _stktoremove.m_41720_() == _stkprov.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_stkprov -> _stktoremove.m_41720_() == _stkprov.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

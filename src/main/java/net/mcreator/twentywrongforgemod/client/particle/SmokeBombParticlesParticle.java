@@ -44,14 +44,14 @@ public class SmokeBombParticlesParticle extends TextureSheetParticle {
 		f_107663_ *= 2.7F;
 		// Lifetime in ticks is 100 plus an offset in [-20, 19], so 80 to 119; Math.max keeps it at
 		// least 1 if the base is ever lowered.
-		this.f_107225_ = Math.max(1, (int) 100 + (this.f_107223_.nextInt(40) - 20));
+		this.f_107225_ = Math.max(1, 100 + (this.f_107223_.nextInt(40) - 20));
 		f_107226_ = 0;
 		f_107219_ = true;
 		// Velocity is taken from the spawn call unscaled, so the caller's speed arguments set the
 		// drift directly.
-		f_107215_ = vx * 1;
-		f_107216_ = vy * 1;
-		f_107217_ = vz * 1;
+		f_107215_ = vx;
+		f_107216_ = vy;
+		f_107217_ = vz;
 		// The sprite is picked once here from the set; the tick method adds no frame animation.
 		this.m_108335_(spriteSet);
 	}
