@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 
 import com.google.common.collect.*;
 import java.util.*;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
