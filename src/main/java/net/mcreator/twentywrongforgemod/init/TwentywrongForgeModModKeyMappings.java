@@ -15,9 +15,9 @@ import org.lwjgl.glfw.GLFW;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class TwentywrongForgeModModKeyMappings {
 	/**
-	 * 82 is GLFW_KEY_R, so the default binding is R; players can rebind it in the misc category.
+	 * The default binding is R; players can rebind it in the misc category.
 	 */
-	public static final KeyMapping GUI_OPEN = new KeyMapping("key.twentywrong_forge_mod.gui_open", 82, "key.categories.misc");
+	public static final KeyMapping GUI_OPEN = new KeyMapping("key.twentywrong_forge_mod.gui_open", GLFW.GLFW_KEY_R, "key.categories.misc");
 
 	@SubscribeEvent
 	public static void registerKeyBindings(FMLClientSetupEvent event) {

@@ -3,6 +3,7 @@ package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.network.chat.Component;
+import org.lwjgl.glfw.GLFW;
 
 public class EditBox extends AbstractWidget {
 	private String f_94093_ = "";
@@ -48,9 +49,9 @@ public class EditBox extends AbstractWidget {
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (!m_93696_() || key != 259 && key != 261)
+		if (!m_93696_() || key != GLFW.GLFW_KEY_BACKSPACE && key != GLFW.GLFW_KEY_DELETE)
 			return false;
-		m_94180_(key == 259 ? -1 : 1);
+		m_94180_(key == GLFW.GLFW_KEY_BACKSPACE ? -1 : 1);
 		return true;
 	}
 
