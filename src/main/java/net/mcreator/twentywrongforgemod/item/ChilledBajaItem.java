@@ -1,7 +1,7 @@
 package net.mcreator.twentywrongforgemod.item;
 
 import net.mcreator.twentywrongforgemod.init.TwentywrongForgeModModTabs;
-import net.mcreator.twentywrongforgemod.procedures.BddfeProcedure;
+import net.mcreator.twentywrongforgemod.procedures.ChilledBajaFoodEatenProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
@@ -30,7 +30,7 @@ public class ChilledBajaItem extends Item {
 		// to the stack.
 		ItemStack retval = new ItemStack(Items.f_42446_);
 		super.m_5922_(itemstack, world, entity);
-		BddfeProcedure.execute(world, entity);
+		ChilledBajaFoodEatenProcedure.execute(world, entity);
 		// If the stack is now empty, the container replaces it in the hand.
 		if (itemstack.m_41619_()) {
 			return retval;
