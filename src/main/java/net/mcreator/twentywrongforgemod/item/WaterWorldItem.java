@@ -36,7 +36,7 @@ public class WaterWorldItem extends Item {
 		boolean success = false;
 		// The portal is spawned and the stack charged 1 only when this check passes; otherwise the
 		// method returns FAIL.
-		if ((world.m_46859_(pos))) {
+		if (world.m_46859_(pos)) {
 			WaterWorldPortalBlock.portalSpawn(world, pos);
 			// The callback is given the hand from the context.
 			itemstack.m_41622_(1, entity, c -> c.m_21190_(context.m_43724_()));

@@ -20,7 +20,7 @@ public class InvReProcedure {
 		(entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _mnu && _mnu.get() instanceof Map _slt
 				? ((Slot) _slt.get(69)).m_7993_()
 				: ItemStack.f_41583_)
-				.m_41714_(new TextComponent(((guistate.containsKey("text:Rename") ? ((EditBox) guistate.get("text:Rename")).m_94155_() : ""))));
+				.m_41714_(new TextComponent(guistate.containsKey("text:Rename") ? ((EditBox) guistate.get("text:Rename")).m_94155_() : ""));
 		{
 			// Copies the slot-69 stack, sets the copy's count to 64 and puts it in slot 0 of the
 			// entity's item handler. This only happens if that handler is modifiable.
